@@ -1,0 +1,10 @@
+package com.dalviren.opencalculator;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class AppConstants {
+
+    @NotNull
+    public static String code = "YOUR_APP_ID";
+
+}

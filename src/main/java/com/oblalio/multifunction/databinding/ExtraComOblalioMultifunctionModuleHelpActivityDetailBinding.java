@@ -1,0 +1,77 @@
+package com.oblalio.multifunction.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.oblalio.multifunction.R;
+
+/**
+ * Binding for a layout rooted in a LinearLayout with one required TextView.
+ */
+public final class ExtraComOblalioMultifunctionModuleHelpActivityDetailBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextDetail;
+
+  private ExtraComOblalioMultifunctionModuleHelpActivityDetailBinding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextDetail) {
+    this.rootView = rootView;
+    this.tvTextDetail = tvTextDetail;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ExtraComOblalioMultifunctionModuleHelpActivityDetailBinding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ExtraComOblalioMultifunctionModuleHelpActivityDetailBinding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating unattached returns the layout root, not the parent; a non-null parent still
+    // supplies layout params.
+    View root = inflater.inflate(R.layout.extra_com_oblalio_multifunction_module_help_activity_detail,
+        parent, false);
+    // A true flag with a null parent throws NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ExtraComOblalioMultifunctionModuleHelpActivityDetailBinding bind(
+      @NonNull View rootView) {
+    int id;
+    // Breaking out of this block is the only path to the missing-view exception.
+    missingId: {
+      id = R.id.tvTextDetail;
+      TextView tvTextDetail = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextDetail == null) {
+        break missingId;
+      }
+
+      // A root that is not a LinearLayout makes this cast throw ClassCastException.
+      return new ExtraComOblalioMultifunctionModuleHelpActivityDetailBinding((LinearLayout) rootView,
+          tvTextDetail);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

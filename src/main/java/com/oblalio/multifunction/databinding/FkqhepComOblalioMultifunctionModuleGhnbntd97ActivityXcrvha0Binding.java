@@ -1,0 +1,76 @@
+package com.oblalio.multifunction.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.oblalio.multifunction.R;
+
+public final class FkqhepComOblalioMultifunctionModuleGhnbntd97ActivityXcrvha0Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextFdrkvc;
+
+  private FkqhepComOblalioMultifunctionModuleGhnbntd97ActivityXcrvha0Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextFdrkvc) {
+    this.rootView = rootView;
+    this.tvTextFdrkvc = tvTextFdrkvc;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static FkqhepComOblalioMultifunctionModuleGhnbntd97ActivityXcrvha0Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static FkqhepComOblalioMultifunctionModuleGhnbntd97ActivityXcrvha0Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Parent is passed only to supply layout params; attaching is done below, so the root is added
+    // to it at most once.
+    View root = inflater.inflate(2131558768, parent, false);
+    // When attachToParent is true, parent must not be null.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FkqhepComOblalioMultifunctionModuleGhnbntd97ActivityXcrvha0Binding bind(
+      @NonNull View rootView) {
+    // A missing required child view is reported by its resource name.
+    int id;
+    // A found view returns from inside this block; breaking out of it is the only path to the
+    // exception below.
+    missingId: {
+      id = R.id.tv_text_fdrkvc;
+      TextView tvTextFdrkvc = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextFdrkvc == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout; any other root fails here with ClassCastException, after
+      // the child was found.
+      return new FkqhepComOblalioMultifunctionModuleGhnbntd97ActivityXcrvha0Binding((LinearLayout) rootView,
+          tvTextFdrkvc);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,168 @@
+package com.ralveza.jisuanqi.databinding;
+
+import android.graphics.drawable.Drawable;
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.core.content.c_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ObservableBoolean;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
+
+import com.ralveza.jisuanqi.R$drawable;
+
+import model.MonthItem;
+
+public class ItemDialogBindingImpl extends ItemDialogBinding {
+  @Nullable
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+
+  @Nullable
+  private static final SparseIntArray sViewsWithIds = null;
+
+  /**
+   * Starts with every bit set. The constructor then narrows it to 4 through invalidateAll, so the
+   * first executeBindings does a full bind.
+   */
+  private long mDirtyFlags = -1L;
+
+  @NonNull
+  private final TextView mboundView0;
+
+  public ItemDialogBindingImpl(@Nullable DataBindingComponent paramDataBindingComponent, @NonNull View paramView) {
+    // Slot count 1: the root TextView is the only view, with no includes and no child ids.
+    this(paramDataBindingComponent, paramView, mapBindings(paramDataBindingComponent, paramView, 1, sIncludes, sViewsWithIds));
+  }
+
+  private ItemDialogBindingImpl(DataBindingComponent paramDataBindingComponent, View paramView, Object[] paramArrayOfObject) {
+    super(paramDataBindingComponent, paramView, 1);
+    this.mboundView0 = (TextView)paramArrayOfObject[0];
+    setRootTag(paramView);
+    invalidateAll();
+  }
+
+  private boolean onChangeBeanMSelect(ObservableBoolean paramObservableBoolean, int paramInt) {
+    // Only property id 0 marks the selection as dirty. Any other change is ignored and reported as
+    // not handled.
+    if (paramInt == 0)
+      synchronized (this) {
+        this.mDirtyFlags |= 0x1L;
+        return true;
+      }
+    return false;
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized (this) {
+      if (this.mDirtyFlags != 0L)
+        return true;
+      return false;
+    }
+  }
+
+  @Override
+  public void executeBindings() {
+    long l1;
+    synchronized (this) {
+      // The flags are read and cleared under the lock. A change that arrives during binding then
+      // sets fresh bits for the next pass instead of being lost.
+      l1 = this.mDirtyFlags;
+      this.mDirtyFlags = 0L;
+    }
+    MonthItem monthItem = this.mBean;
+    // flag 1: selection changed, 2: bean changed, 4: full rebind
+    long l = l1 & 0x7L;
+    ObservableBoolean observableBoolean = null;
+    Drawable drawable = null;
+    String str;
+    if (l != 0L) {
+      boolean bool = false;
+      if ((l1 & 0x6L) != 0L) {
+        int month;
+        if (monthItem != null) {
+          month = monthItem.month;
+        } else {
+          // A null bean is shown as month 0.
+          month = 0;
+        }
+        str = c_2.c(month, "\u6708");
+      } else {
+        str = null;
+      }
+      if (monthItem != null) {
+        observableBoolean = monthItem.selected;
+      }
+      // Re-registers slot 0 on the current bean's selected flag. With a null bean or a null flag,
+      // the old listener is dropped.
+      updateRegistration(0, observableBoolean);
+      if (observableBoolean != null) {
+        bool = observableBoolean.get();
+      }
+      if (l != 0L)
+        if (bool) {
+          l1 |= 0x10L;
+        } else {
+          l1 |= 0x8L;
+        }
+      int i;
+      if (bool) {
+        i = R$drawable.shape_bg_s;
+      } else {
+        i = R$drawable.shape_bg_n;
+      }
+      drawable = AppCompatResources.getDrawable(this.mboundView0.getContext(), i);
+    } else {
+      str = null;
+    }
+    // The background refreshes on any change. The text updates only on a bean change or a full
+    // rebind, so toggling the selection keeps the text as it is.
+    if ((l1 & 0x7L) != 0L)
+      ViewBindingAdapter.setBackground((View)this.mboundView0, drawable); 
+    if ((l1 & 0x6L) != 0L)
+      TextViewBindingAdapter.setText((TextView)this.mboundView0, str); 
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized (this) {
+      // This assigns rather than ORs, because bit 4 already redoes everything bits 1 and 2 would.
+      this.mDirtyFlags = 4L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean onFieldChange(int paramInt1, Object paramObject, int paramInt2) {
+    return (paramInt1 != 0) ? false : onChangeBeanMSelect((ObservableBoolean)paramObject, paramInt2);
+  }
+
+  @Override
+  public boolean setVariable(int paramInt, @Nullable Object paramObject) {
+    boolean bool = true;
+    // Id 2 is the only variable this binding accepts; any other id returns false.
+    if (2 == paramInt) {
+      setBean((MonthItem)paramObject);
+    } else {
+      bool = false;
+    } 
+    return bool;
+  }
+
+  @Override
+  public void setBean(@Nullable MonthItem paramMonthItem) {
+    this.mBean = paramMonthItem;
+    synchronized (this) {
+      this.mDirtyFlags |= 0x2L;
+    }
+    // Nothing is drawn here. The view updates at the next scheduled binding pass.
+    notifyPropertyChanged(2);
+    super.requestRebind();
+  }
+}
