@@ -32,10 +32,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final int LAYOUT_ITEMPRICE = 4;
     public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(4);
     static {
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.fragment_calc_bmi, LAYOUT_FRAGMENTCALCBMI);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.fragment_calc_result, LAYOUT_FRAGMENTCALCRESULT);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.item_book, LAYOUT_ITEMBOOK);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.item_price, LAYOUT_ITEMPRICE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_calc_bmi, LAYOUT_FRAGMENTCALCBMI);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_calc_result, LAYOUT_FRAGMENTCALCRESULT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_book, LAYOUT_ITEMBOOK);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_price, LAYOUT_ITEMPRICE);
     }
     @Override
     public final ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
@@ -178,10 +178,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(4);
 
         static {
-            sKeys.put("layout/fragment_calc_bmi_0", R$layout.fragment_calc_bmi);
-            sKeys.put("layout/fragment_calc_result_0", R$layout.fragment_calc_result);
-            sKeys.put("layout/item_book_0", R$layout.item_book);
-            sKeys.put("layout/item_price_0", R$layout.item_price);
+            sKeys.put("layout/fragment_calc_bmi_0", R.layout.fragment_calc_bmi);
+            sKeys.put("layout/fragment_calc_result_0", R.layout.fragment_calc_result);
+            sKeys.put("layout/item_book_0", R.layout.item_book);
+            sKeys.put("layout/item_price_0", R.layout.item_price);
         }
     }
 }

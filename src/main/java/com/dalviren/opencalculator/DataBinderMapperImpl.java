@@ -39,13 +39,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // Maps a tag to a layout id for getLayoutId. Each key must match the tag string
             // checked in the matching getDataBinder case.
             tagToLayoutId = new HashMap<>(7);
-            tagToLayoutId.put("layout/binary_layout_0", R$layout.binary_layout);
-            tagToLayoutId.put("layout/calculator_main_0", R$layout.calculator_main);
-            tagToLayoutId.put("layout/calulator_layout_0", R$layout.calulator_layout);
-            tagToLayoutId.put("layout/conversion_layout_0", R$layout.conversion_layout);
-            tagToLayoutId.put("layout/fragment_science_0", R$layout.fragment_science);
-            tagToLayoutId.put("layout/num_layout_0", R$layout.num_layout);
-            tagToLayoutId.put("layout/science_layout_0", R$layout.science_layout);
+            tagToLayoutId.put("layout/binary_layout_0", R.layout.binary_layout);
+            tagToLayoutId.put("layout/calculator_main_0", R.layout.calculator_main);
+            tagToLayoutId.put("layout/calulator_layout_0", R.layout.calulator_layout);
+            tagToLayoutId.put("layout/conversion_layout_0", R.layout.conversion_layout);
+            tagToLayoutId.put("layout/fragment_science_0", R.layout.fragment_science);
+            tagToLayoutId.put("layout/num_layout_0", R.layout.num_layout);
+            tagToLayoutId.put("layout/science_layout_0", R.layout.science_layout);
         }
     }
 
@@ -53,13 +53,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // Each index here must match a case label in getDataBinder. Renumbering one without the
         // other creates the wrong binding class or throws.
         layoutIdLookup = new SparseIntArray(7);
-        layoutIdLookup.put(R$layout.binary_layout, 1);
-        layoutIdLookup.put(R$layout.calculator_main, 2);
-        layoutIdLookup.put(R$layout.calulator_layout, 3);
-        layoutIdLookup.put(R$layout.conversion_layout, 4);
-        layoutIdLookup.put(R$layout.fragment_science, 5);
-        layoutIdLookup.put(R$layout.num_layout, 6);
-        layoutIdLookup.put(R$layout.science_layout, 7);
+        layoutIdLookup.put(R.layout.binary_layout, 1);
+        layoutIdLookup.put(R.layout.calculator_main, 2);
+        layoutIdLookup.put(R.layout.calulator_layout, 3);
+        layoutIdLookup.put(R.layout.conversion_layout, 4);
+        layoutIdLookup.put(R.layout.fragment_science, 5);
+        layoutIdLookup.put(R.layout.num_layout, 6);
+        layoutIdLookup.put(R.layout.science_layout, 7);
     }
 
     @Override

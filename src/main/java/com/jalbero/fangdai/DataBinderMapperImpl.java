@@ -74,20 +74,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   static {
     // layout_tab_item has no entry, so both getDataBinder overloads return null for it.
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.base_fragment_list, LAYOUT_BASEFRAGMENTLIST);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.base_item_recycler, LAYOUT_BASEITEMRECYCLER);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.calculation_fragment, LAYOUT_CALCULATIONFRAGMENT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.dialog_base_layout, LAYOUT_DIALOGBASELAYOUT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.dialog_home, LAYOUT_DIALOGHOME);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.dialog_select_time_layout, LAYOUT_DIALOGSELECTTIMELAYOUT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.dialog_select_year_layout, LAYOUT_DIALOGSELECTYEARLAYOUT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.fragment_advance, LAYOUT_FRAGMENTADVANCE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.fragment_calculation2, LAYOUT_FRAGMENTCALCULATION2);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.fragment_home_page, LAYOUT_FRAGMENTHOMEPAGE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.fragment_tab_home, LAYOUT_FRAGMENTTABHOME);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.item_calculation, LAYOUT_ITEMCALCULATION);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.mine_item, LAYOUT_MINEITEM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.room_tool_bar, LAYOUT_ROOMTOOLBAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.base_fragment_list, LAYOUT_BASEFRAGMENTLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.base_item_recycler, LAYOUT_BASEITEMRECYCLER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.calculation_fragment, LAYOUT_CALCULATIONFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_base_layout, LAYOUT_DIALOGBASELAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_home, LAYOUT_DIALOGHOME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_select_time_layout, LAYOUT_DIALOGSELECTTIMELAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_select_year_layout, LAYOUT_DIALOGSELECTYEARLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_advance, LAYOUT_FRAGMENTADVANCE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_calculation2, LAYOUT_FRAGMENTCALCULATION2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home_page, LAYOUT_FRAGMENTHOMEPAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_tab_home, LAYOUT_FRAGMENTTABHOME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_calculation, LAYOUT_ITEMCALCULATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.mine_item, LAYOUT_MINEITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.room_tool_bar, LAYOUT_ROOMTOOLBAR);
   }
 
   /**
@@ -310,20 +310,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(14);
 
     static {
-      sKeys.put("layout/base_fragment_list_0", R$layout.base_fragment_list);
-      sKeys.put("layout/base_item_recycler_0", R$layout.base_item_recycler);
-      sKeys.put("layout/calculation_fragment_0", R$layout.calculation_fragment);
-      sKeys.put("layout/dialog_base_layout_0", R$layout.dialog_base_layout);
-      sKeys.put("layout/dialog_home_0", R$layout.dialog_home);
-      sKeys.put("layout/dialog_select_time_layout_0", R$layout.dialog_select_time_layout);
-      sKeys.put("layout/dialog_select_year_layout_0", R$layout.dialog_select_year_layout);
-      sKeys.put("layout/fragment_advance_0", R$layout.fragment_advance);
-      sKeys.put("layout/fragment_calculation2_0", R$layout.fragment_calculation2);
-      sKeys.put("layout/fragment_home_page_0", R$layout.fragment_home_page);
-      sKeys.put("layout/fragment_tab_home_0", R$layout.fragment_tab_home);
-      sKeys.put("layout/item_calculation_0", R$layout.item_calculation);
-      sKeys.put("layout/mine_item_0", R$layout.mine_item);
-      sKeys.put("layout/room_tool_bar_0", R$layout.room_tool_bar);
+      sKeys.put("layout/base_fragment_list_0", R.layout.base_fragment_list);
+      sKeys.put("layout/base_item_recycler_0", R.layout.base_item_recycler);
+      sKeys.put("layout/calculation_fragment_0", R.layout.calculation_fragment);
+      sKeys.put("layout/dialog_base_layout_0", R.layout.dialog_base_layout);
+      sKeys.put("layout/dialog_home_0", R.layout.dialog_home);
+      sKeys.put("layout/dialog_select_time_layout_0", R.layout.dialog_select_time_layout);
+      sKeys.put("layout/dialog_select_year_layout_0", R.layout.dialog_select_year_layout);
+      sKeys.put("layout/fragment_advance_0", R.layout.fragment_advance);
+      sKeys.put("layout/fragment_calculation2_0", R.layout.fragment_calculation2);
+      sKeys.put("layout/fragment_home_page_0", R.layout.fragment_home_page);
+      sKeys.put("layout/fragment_tab_home_0", R.layout.fragment_tab_home);
+      sKeys.put("layout/item_calculation_0", R.layout.item_calculation);
+      sKeys.put("layout/mine_item_0", R.layout.mine_item);
+      sKeys.put("layout/room_tool_bar_0", R.layout.room_tool_bar);
     }
   }
 }

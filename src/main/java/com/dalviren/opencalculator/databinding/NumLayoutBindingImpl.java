@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.dalviren.opencalculator.R;
 
-import adapters.ButtonClickBinder;
+import adapter.ButtonClickBinder;
 
 /**
  * Binds the keypad. Slots 0 to 19 are the bound views, and slot 20 is the TableLayout found by id.

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.dalviren.opencalculator.R;
 
-import adapters.ButtonClickBinder;
+import adapter.ButtonClickBinder;
 
 /**
  * Fills the science_layout fields from 36 slots. Slot 0 is the root LinearLayout, slots 1 to 34

@@ -2,8 +2,8 @@ package com.oblalio.multifunction.databinding
 
 import androidx.lifecycle.LiveData
 import callback.ClickCallback
-import clickbinding.ButtonClickBinder
-import visibility.ViewVisibilityBinder
+import adapter.ButtonClickBinder
+import visibility.ViewVisibility
 
 /**
  * Slot 5 of the mapped views is the ViewPager, matching the sViewsWithIds entry below.
@@ -85,9 +85,9 @@ class ActivityMainBindingImpl private constructor(component: androidx.databindin
         }
         if ((mDirtyFlagsLocal and 0xbL) != 0L) {
 
-            ViewVisibilityBinder.setVisible(this.mboundView1, mVmSelectedTabGetValue0)
-            ViewVisibilityBinder.setVisible(this.mboundView2, mVmSelectedTabGetValue1)
-            ViewVisibilityBinder.setVisible(this.mboundView3, mVmSelectedTabGetValue2)
+            ViewVisibility.setVisible(this.mboundView1, mVmSelectedTabGetValue0)
+            ViewVisibility.setVisible(this.mboundView2, mVmSelectedTabGetValue1)
+            ViewVisibility.setVisible(this.mboundView3, mVmSelectedTabGetValue2)
         }
         // 0x8 is set only by invalidateAll, so the three tab click listeners are attached only on
         // a full rebind.

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import bindingadapter.ButtonClickBinder
+import adapter.ButtonClickBinder
 import com.welsalia.base.util.ArgsNavigator
 import com.welsalia.common.module.mine.AhzyMineFragment
 import com.welsalia.common.module.mine.AhzyMineViewModel
@@ -218,7 +218,7 @@ class FragmentMineBindingImpl private constructor(
         }
         // The version text is only built when no update is pending
         if ((dirtyFlags and 0x10L) != 0L) {
-            desc = androidx.appcompat.view.a_2.b("V", ViewModel?.versionName)
+            desc = "V" + ViewModel?.versionName
         }
         if ((dirtyFlags and 0xdL) != 0L) {
             if (needUpdate) {

@@ -26,7 +26,7 @@ import com.peltazo.moudel_aa.module.calc.heat.HeatCalcFragment
 import com.peltazo.moudel_aa.module.calc.heat.HeatViewModel
 import com.jalbero.fangdai.databinding.RoomToolBarBinding
 
-import click.ButtonClickBinder
+import adapter.ButtonClickBinder
 import visibility.ViewVisibility
 
 /**

@@ -24,7 +24,7 @@ import com.peltazo.moudel_aa.module.calc.length.LengthFragment
 import com.peltazo.moudel_aa.module.calc.length.LengthVm
 import com.jalbero.fangdai.databinding.RoomToolBarBinding
 
-import click.ButtonClickBinder
+import adapter.ButtonClickBinder
 
 /**
  * 2 observed local fields: mSelectBean1 as id 0 and mSelectBean2 as id 1. The
@@ -254,10 +254,7 @@ open class FragmentLengthBindingImpl private constructor(
                 val name = bean?.name
                 val unit = bean?.unit
                 // "name(unit)"
-                firstText = androidx.concurrent.futures.a_2.d(
-                    androidx.concurrent.futures.a_2.d(androidx.concurrent.futures.a_2.d(name, "("), unit),
-                    ")"
-                )
+                firstText = "$name($unit)"
             }
             if (dirtyFlags and 0x32L != 0L) {
                 val data = viewModel?.mSelectBean2
@@ -265,10 +262,7 @@ open class FragmentLengthBindingImpl private constructor(
                 val bean = data?.value
                 val unit = bean?.unit
                 val name = bean?.name
-                secondText = androidx.concurrent.futures.a_2.d(
-                    androidx.concurrent.futures.a_2.d(androidx.concurrent.futures.a_2.d(name, "("), unit),
-                    ")"
-                )
+                secondText = "$name($unit)"
             }
         }
         if (pageFlags != 0L) {

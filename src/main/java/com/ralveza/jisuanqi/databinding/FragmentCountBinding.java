@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.anythink.nativead.api.ATNativeAdView;
-import com.ralveza.jisuanqi.R$layout;
+import com.ralveza.jisuanqi.R;
 import com.ralveza.jisuanqi.module.page.tax_calc.CountFragment;
 import com.ralveza.jisuanqi.module.page.tax_calc.CountVm;
 
@@ -48,7 +48,7 @@ public abstract class FragmentCountBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentCountBinding bind(@NonNull View paramView, @Nullable Object paramObject) {
     // The view must have been inflated from fragment_count.
-    return (FragmentCountBinding)bind(paramObject, paramView, R$layout.fragment_count);
+    return (FragmentCountBinding)bind(paramObject, paramView, R.layout.fragment_count);
   }
 
   @NonNull
@@ -66,14 +66,14 @@ public abstract class FragmentCountBinding extends ViewDataBinding {
   @Deprecated
   @NonNull
   public static FragmentCountBinding inflate(@NonNull LayoutInflater paramLayoutInflater, @Nullable ViewGroup paramViewGroup, boolean paramBoolean, @Nullable Object paramObject) {
-    return (FragmentCountBinding)inflateInternal(paramLayoutInflater, R$layout.fragment_count, paramViewGroup, paramBoolean, paramObject);
+    return (FragmentCountBinding)inflateInternal(paramLayoutInflater, R.layout.fragment_count, paramViewGroup, paramBoolean, paramObject);
   }
 
   @Deprecated
   @NonNull
   public static FragmentCountBinding inflate(@NonNull LayoutInflater paramLayoutInflater, @Nullable Object paramObject) {
     // There is no parent here, so the root is not attached and gets no parent layout params.
-    return (FragmentCountBinding)inflateInternal(paramLayoutInflater, R$layout.fragment_count, null, false, paramObject);
+    return (FragmentCountBinding)inflateInternal(paramLayoutInflater, R.layout.fragment_count, null, false, paramObject);
   }
 
   @Nullable

@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.ralveza.jisuanqi.R$layout;
+import com.ralveza.jisuanqi.R;
 import com.ralveza.jisuanqi.module.page.tax_calc.special.SpecialFragment;
 import com.ralveza.jisuanqi.module.page.tax_calc.special.SpecialVm;
 
@@ -71,7 +71,7 @@ public abstract class FragmentSpecialBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentSpecialBinding bind(@NonNull View paramView, @Nullable Object paramObject) {
     // The view must have been inflated from fragment_special.
-    return (FragmentSpecialBinding)bind(paramObject, paramView, R$layout.fragment_special);
+    return (FragmentSpecialBinding)bind(paramObject, paramView, R.layout.fragment_special);
   }
 
   @NonNull
@@ -89,14 +89,14 @@ public abstract class FragmentSpecialBinding extends ViewDataBinding {
   @Deprecated
   @NonNull
   public static FragmentSpecialBinding inflate(@NonNull LayoutInflater paramLayoutInflater, @Nullable ViewGroup paramViewGroup, boolean paramBoolean, @Nullable Object paramObject) {
-    return (FragmentSpecialBinding)inflateInternal(paramLayoutInflater, R$layout.fragment_special, paramViewGroup, paramBoolean, paramObject);
+    return (FragmentSpecialBinding)inflateInternal(paramLayoutInflater, R.layout.fragment_special, paramViewGroup, paramBoolean, paramObject);
   }
 
   @Deprecated
   @NonNull
   public static FragmentSpecialBinding inflate(@NonNull LayoutInflater paramLayoutInflater, @Nullable Object paramObject) {
     // There is no parent here, so the root is not attached and gets no parent layout params.
-    return (FragmentSpecialBinding)inflateInternal(paramLayoutInflater, R$layout.fragment_special, null, false, paramObject);
+    return (FragmentSpecialBinding)inflateInternal(paramLayoutInflater, R.layout.fragment_special, null, false, paramObject);
   }
 
   @Nullable

@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.ralveza.jisuanqi.R$layout;
+import com.ralveza.jisuanqi.R;
 import com.ralveza.jisuanqi.module.page.tax_calc.TaxFragment;
 import com.ralveza.jisuanqi.module.page.tax_calc.TaxVm;
 
@@ -52,7 +52,7 @@ public abstract class FragmentTaxBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentTaxBinding bind(@NonNull View paramView, @Nullable Object paramObject) {
     // The view must have been inflated from fragment_tax.
-    return (FragmentTaxBinding)bind(paramObject, paramView, R$layout.fragment_tax);
+    return (FragmentTaxBinding)bind(paramObject, paramView, R.layout.fragment_tax);
   }
 
   @NonNull
@@ -70,14 +70,14 @@ public abstract class FragmentTaxBinding extends ViewDataBinding {
   @Deprecated
   @NonNull
   public static FragmentTaxBinding inflate(@NonNull LayoutInflater paramLayoutInflater, @Nullable ViewGroup paramViewGroup, boolean paramBoolean, @Nullable Object paramObject) {
-    return (FragmentTaxBinding)inflateInternal(paramLayoutInflater, R$layout.fragment_tax, paramViewGroup, paramBoolean, paramObject);
+    return (FragmentTaxBinding)inflateInternal(paramLayoutInflater, R.layout.fragment_tax, paramViewGroup, paramBoolean, paramObject);
   }
 
   @Deprecated
   @NonNull
   public static FragmentTaxBinding inflate(@NonNull LayoutInflater paramLayoutInflater, @Nullable Object paramObject) {
     // There is no parent here, so the root is not attached and gets no parent layout params.
-    return (FragmentTaxBinding)inflateInternal(paramLayoutInflater, R$layout.fragment_tax, null, false, paramObject);
+    return (FragmentTaxBinding)inflateInternal(paramLayoutInflater, R.layout.fragment_tax, null, false, paramObject);
   }
 
   @Nullable

@@ -18,7 +18,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.databinding.adapters.ViewBindingAdapter
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
-import binder.ButtonClickBinder
+import adapter.ButtonClickBinder
 import com.welsalia.base.util.ArgsNavigator
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
@@ -33,15 +33,15 @@ import com.ralveza.jisuanqi.module.page.tax_calc.special.SpecialFragment
 import com.ralveza.jisuanqi.utils.TaxRateTable
 import com.ralveza.jisuanqi.utils.TaxSelectDialog
 import com.jalbero.fangdai.databinding.RoomToolBarBinding
-import listener.ClickCallbackListener
+import callback.ClickCallback
 import toast.ToastUtil
-import widget.ViewVisibility
+import visibility.ViewVisibility
 
 class FragmentTaxBindingImpl private constructor(
     bindingComponent: DataBindingComponent?,
     root: View,
     bindings: Array<Any?>,
-) : FragmentTaxBinding(bindingComponent, root, 14, bindings[56] as EditText, bindings[57] as EditText), ClickCallbackListener.ClickCallback {
+) : FragmentTaxBinding(bindingComponent, root, 14, bindings[56] as EditText, bindings[57] as EditText), ClickCallback.Listener {
 
     /**
      * This runs only while mSelect is true. Every LiveData read below uses !!, so a null value in
@@ -482,12 +482,12 @@ class FragmentTaxBindingImpl private constructor(
         // This links the root view back to this binding so it can be looked up from the view.
         setRootTag(root)
         // listeners
-        mCallback15 = ClickCallbackListener(this, 1)
-        mCallback16 = ClickCallbackListener(this, 2)
-        mCallback19 = ClickCallbackListener(this, 5)
-        mCallback17 = ClickCallbackListener(this, 3)
-        mCallback20 = ClickCallbackListener(this, 6)
-        mCallback18 = ClickCallbackListener(this, 4)
+        mCallback15 = ClickCallback(this, 1)
+        mCallback16 = ClickCallback(this, 2)
+        mCallback19 = ClickCallback(this, 5)
+        mCallback17 = ClickCallback(this, 3)
+        mCallback20 = ClickCallback(this, 6)
+        mCallback18 = ClickCallback(this, 4)
 
         invalidateAll()
     }

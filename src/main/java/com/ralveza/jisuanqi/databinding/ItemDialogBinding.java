@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.ralveza.jisuanqi.R$layout;
+import com.ralveza.jisuanqi.R;
 
 import model.MonthItem;
 
@@ -37,7 +37,7 @@ public abstract class ItemDialogBinding extends ViewDataBinding {
   @Deprecated
   public static ItemDialogBinding bind(@NonNull View paramView, @Nullable Object paramObject) {
     // The view must have been inflated from item_dialog.
-    return (ItemDialogBinding)bind(paramObject, paramView, R$layout.item_dialog);
+    return (ItemDialogBinding)bind(paramObject, paramView, R.layout.item_dialog);
   }
 
   @NonNull
@@ -53,14 +53,14 @@ public abstract class ItemDialogBinding extends ViewDataBinding {
   @Deprecated
   @NonNull
   public static ItemDialogBinding inflate(@NonNull LayoutInflater paramLayoutInflater, @Nullable ViewGroup paramViewGroup, boolean paramBoolean, @Nullable Object paramObject) {
-    return (ItemDialogBinding)inflateInternal(paramLayoutInflater, R$layout.item_dialog, paramViewGroup, paramBoolean, paramObject);
+    return (ItemDialogBinding)inflateInternal(paramLayoutInflater, R.layout.item_dialog, paramViewGroup, paramBoolean, paramObject);
   }
 
   @Deprecated
   @NonNull
   public static ItemDialogBinding inflate(@NonNull LayoutInflater paramLayoutInflater, @Nullable Object paramObject) {
     // There is no parent here, so the root is not attached and gets no parent layout params.
-    return (ItemDialogBinding)inflateInternal(paramLayoutInflater, R$layout.item_dialog, null, false, paramObject);
+    return (ItemDialogBinding)inflateInternal(paramLayoutInflater, R.layout.item_dialog, null, false, paramObject);
   }
 
   @Nullable

@@ -8,14 +8,13 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.content.res.AppCompatResources;
-import androidx.core.content.c_2;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
-import com.ralveza.jisuanqi.R$drawable;
+import com.ralveza.jisuanqi.R;
 
 import model.MonthItem;
 
@@ -92,7 +91,7 @@ public class ItemDialogBindingImpl extends ItemDialogBinding {
           // A null bean is shown as month 0.
           month = 0;
         }
-        str = c_2.c(month, "\u6708");
+        str = month + "\u6708";
       } else {
         str = null;
       }
@@ -113,9 +112,9 @@ public class ItemDialogBindingImpl extends ItemDialogBinding {
         }
       int i;
       if (bool) {
-        i = R$drawable.shape_bg_s;
+        i = R.drawable.shape_bg_s;
       } else {
-        i = R$drawable.shape_bg_n;
+        i = R.drawable.shape_bg_n;
       }
       drawable = AppCompatResources.getDrawable(this.mboundView0.getContext(), i);
     } else {
