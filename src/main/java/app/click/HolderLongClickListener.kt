@@ -12,7 +12,7 @@ import com.welsalia.base.arch.list.adapter.BaseViewHolder
 class HolderLongClickListener(private val adapter: RecyclerView.Adapter<*>, private val holder: RecyclerView.ViewHolder, private val item: Any?):View.OnLongClickListener {
     override fun onLongClick(v: View):Boolean {
         val baseAdapter = adapter as BaseAdapter
-        val baseHolder = holder as BaseViewHolder
+        val baseHolder = holder as BaseViewHolder<*>
         val listener = baseAdapter.getOnItemLongClickListener()
         if (listener != null) {
             val root = baseHolder.binding.root

@@ -8,7 +8,7 @@ object ResourceHelper {
     /**
      * Reading before assignment throws UninitializedPropertyAccessException.
      */
-    private lateinit var context: Context
+    lateinit var context: Context
 
     /**
      * JvmStatic lets Java callers skip INSTANCE.

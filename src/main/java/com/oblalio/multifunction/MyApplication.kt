@@ -4,6 +4,7 @@ import adoption.AdOptionRequest
 import alipay.AliPayPlugin
 import android.app.Application
 import android.content.Context
+import app.util.ResourceHelper
 import com.welsalia.advertising.StoreAdvertisingPlugin
 import com.welsalia.common.AhzyApplication
 import com.welsalia.common.AhzyPlugins
@@ -33,6 +34,7 @@ class MyApplication : AhzyApplication() {
     override fun isDebug() {}
 
     override fun initExtras() {
+        ResourceHelper.context = this
     }
 
     override fun initAdOption(adOptionLoadedCallback: suspend () -> Unit) {
@@ -99,9 +101,7 @@ class MyApplication : AhzyApplication() {
         SwitchConfig.apply {
             switchKey = "num_inter"
         }
-        AppConstants.apply{
-            code = "YOUR_INTERSTITIAL_AD_ID"
-        }
+        AppConstants.code = "YOUR_INTERSTITIAL_AD_ID"
 
         RoomAdConfig.apply{
             interstitialId = "YOUR_INTERSTITIAL_AD_ID"

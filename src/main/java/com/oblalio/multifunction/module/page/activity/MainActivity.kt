@@ -11,7 +11,7 @@ import com.dalviren.opencalculator.CalculatorFragment
 import com.dalviren.opencalculator.ScienceFragment
 import com.oblalio.multifunction.databinding.ActivityMainBinding
 import com.oblalio.multifunction.module.page.list.ListFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import statusbar.StatusBarUtil
 
 class MainActivity : AhzyMainActivity() {

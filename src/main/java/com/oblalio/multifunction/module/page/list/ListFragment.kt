@@ -14,7 +14,7 @@ import com.oblalio.multifunction.databinding.FragmentListBinding
 import com.oblalio.multifunction.databinding.ItemAdBinding
 import com.jalbero.fangdai.module.base.MYBaseFragment
 import model.ListItem
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class ListFragment : MYBaseFragment() {
 

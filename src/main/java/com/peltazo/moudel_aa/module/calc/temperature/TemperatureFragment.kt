@@ -5,7 +5,7 @@ import android.text.Editable
 import android.text.TextWatcher
 import com.dalviren.opencalculator.base.MYBaseFragment
 import com.peltazo.moudel_aa.databinding.FragmentTemperatureBinding
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import util.ActivityUi
 
 class  TemperatureFragment : MYBaseFragment<FragmentTemperatureBinding, TemperatureVm>(){
@@ -36,7 +36,8 @@ class  TemperatureFragment : MYBaseFragment<FragmentTemperatureBinding, Temperat
             }
 
             override fun afterTextChanged(s: Editable?) {
-                val aa=s.isNullOrEmpty()
+                // An empty field, or one that is not a number yet (a lone "-" or "."), shows zeros.
+                val aa=s.toString().toFloatOrNull()==null
                 if (aa){
                     viewModel.celsius.value=0f
                     viewModel.fahrenheit.value=0f
@@ -44,8 +45,7 @@ class  TemperatureFragment : MYBaseFragment<FragmentTemperatureBinding, Temperat
                     viewModel.rankine.value=0f
                     viewModel.shiftedValue.value=0f
                 }else{
-                    // Math runs in Double and is narrowed to Float; 100 gives 212. A text that is
-                    // not a number, such as a lone "-", makes toFloat throw NumberFormatException.
+                    // Math runs in Double and is narrowed to Float; 100 gives 212.
                     viewModel.fahrenheit.value=(s.toString().toFloat() * 9.0 / 5.0 + 32).toFloat()
                     // 0 gives 273.15.
                     viewModel.kelvin.value=((s.toString().toFloat() + 273.15).toFloat())

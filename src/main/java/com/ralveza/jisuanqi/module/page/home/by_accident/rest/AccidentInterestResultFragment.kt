@@ -4,7 +4,7 @@ import android.os.Bundle
 import com.ralveza.jisuanqi.databinding.FragmentAccidentInterResultBinding
 import com.ralveza.jisuanqi.module.help.AdManager
 import com.ralveza.jisuanqi.module.page.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class AccidentInterestResultFragment :
     MYBaseFragment<FragmentAccidentInterResultBinding, AccidentInterestResultVm>() {

@@ -1,0 +1,4 @@
+// Stand-in for a library's data-binding mapper: the project uses none of that library's layouts.
+package com.welsalia.topon
+
+class DataBinderMapperImpl : androidx.databinding.library.baseAdapters.DataBinderMapperImpl()
