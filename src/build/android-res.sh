@@ -71,7 +71,8 @@ java "$base/src/build/Pins.java" "$t/res" "$base/src/main/r-ids" "$base/src/main
 
 args=(-S "$t/res")
 # own packages whose code names R (their R pieces are in src/main/r-ids)
-pkgs=(com.dalviren.opencalculator com.altetec.tizhong com.jalbero.fangdai com.ralveza.jisuanqi com.peltazo.moudel_aa)
+pkgs=(com.dalviren.opencalculator com.altetec.tizhong com.jalbero.fangdai com.ralveza.jisuanqi com.peltazo.moudel_aa
+      com.peltazo.moudel_version com.peltazo.moudel_conversion com.jalbero.jsq)
 for d in "$t"/aar/*/; do
   if [ -d "$d/res" ]; then args+=(-S "$d/res"); fi
   if [ -s "$d/R.txt" ]; then pkgs+=("$(grep -o 'package="[^"]*"' "$d/AndroidManifest.xml" | head -1 | cut -d'"' -f2)"); fi
