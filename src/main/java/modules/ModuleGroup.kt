@@ -1,5 +1,11 @@
 package modules
 
+import com.oblalio.multifunction.module.page.activity.MainVm
+import com.oblalio.multifunction.module.page.home.HomeVm
+import com.oblalio.multifunction.module.page.list.ListVm
+import com.oblalio.multifunction.module.page.list.rate_conversion.RateConversionVm
+import org.koin.android.ext.koin.androidApplication
+import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
 
 /**
@@ -7,6 +13,10 @@ import org.koin.dsl.module
  */
 object ModuleGroup {
     val first = module {
+        viewModel { MainVm(androidApplication()) }
+        viewModel { HomeVm(androidApplication()) }
+        viewModel { ListVm(androidApplication()) }
+        viewModel { RateConversionVm(androidApplication()) }
     }
 
     val second = module {

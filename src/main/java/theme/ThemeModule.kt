@@ -1,5 +1,8 @@
 package theme
 
+import com.oblalio.multifunction.module.page.mine.MineVm
+import org.koin.android.ext.koin.androidApplication
+import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
 
 /**
@@ -7,5 +10,6 @@ import org.koin.dsl.module
  */
 object ThemeModule {
     val module = module {
+        viewModel { MineVm(androidApplication()) }
     }
 }

@@ -23,10 +23,6 @@ abstract class AhzySplashActivity : AppCompatActivity() {
     @JvmField
     var r: Boolean = false
 
-    /** The privacy dialog while it is shown. */
-    var privacyDialog: Dialog? = null
-        private set
-
     /** The splash layout. */
     abstract fun n(): Int
 
@@ -70,17 +66,14 @@ abstract class AhzySplashActivity : AppCompatActivity() {
                 .putBoolean(AhzyApplication.AGREEMENT, true).commit()
             (application as AhzyApplication).initAdOption {}
             dialog.dismiss()
-            privacyDialog = null
             runSplash()
         })
         binding.setVariable(ON_CLICK_CLOSE, View.OnClickListener {
             dialog.dismiss()
-            privacyDialog = null
             finish()
         })
         binding.executePendingBindings()
         dialog.show()
-        privacyDialog = dialog
     }
 
     /** Ad placements and their ad type. */

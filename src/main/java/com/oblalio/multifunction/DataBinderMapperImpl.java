@@ -8,26 +8,16 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.oblalio.multifunction.databinding.ActivityLoginBindingImpl;
 import com.oblalio.multifunction.databinding.ActivityMainBindingImpl;
-import com.oblalio.multifunction.databinding.ActivitySplashBindingImpl;
-import com.oblalio.multifunction.databinding.DialogOutLayoutBindingImpl;
 import com.oblalio.multifunction.databinding.DialogPpLayoutBindingImpl;
 import com.oblalio.multifunction.databinding.DialogSelectMoneyBindingImpl;
-import com.oblalio.multifunction.databinding.FragmentHomeBindingImpl;
 import com.oblalio.multifunction.databinding.FragmentListBindingImpl;
 import com.oblalio.multifunction.databinding.FragmentMineBindingImpl;
 import com.oblalio.multifunction.databinding.FragmentRateConversionBindingImpl;
-import com.oblalio.multifunction.databinding.FragmentVipBindingImpl;
 import com.oblalio.multifunction.databinding.ItemAdBindingImpl;
 import com.oblalio.multifunction.databinding.ItemDialogMoneyBindingImpl;
-import com.oblalio.multifunction.databinding.ItemGoodBindingImpl;
 import com.oblalio.multifunction.databinding.ItemListBindingImpl;
-import com.oblalio.multifunction.databinding.ItemRollBindingImpl;
-import com.oblalio.multifunction.databinding.LayoutToolbarBindingImpl;
 import com.oblalio.multifunction.databinding.MineItemBindingImpl;
-import com.oblalio.multifunction.databinding.ToolBarBindingImpl;
-import com.oblalio.multifunction.databinding.VipScollTextBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -38,19 +28,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * These ids must stay distinct, positive and equal to the switch labels below. A value of 0
    * would be indistinguishable from a lookup miss.
    */
-  private static final int LAYOUT_ACTIVITYLOGIN = 1;
-
   private static final int LAYOUT_ACTIVITYMAIN = 2;
-
-  private static final int LAYOUT_ACTIVITYSPLASH = 3;
-
-  private static final int LAYOUT_DIALOGOUTLAYOUT = 4;
 
   private static final int LAYOUT_DIALOGPPLAYOUT = 5;
 
   private static final int LAYOUT_DIALOGSELECTMONEY = 6;
-
-  private static final int LAYOUT_FRAGMENTHOME = 7;
 
   private static final int LAYOUT_FRAGMENTLIST = 8;
 
@@ -58,53 +40,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_FRAGMENTRATECONVERSION = 10;
 
-  private static final int LAYOUT_FRAGMENTVIP = 11;
-
   private static final int LAYOUT_ITEMAD = 12;
 
   private static final int LAYOUT_ITEMDIALOGMONEY = 13;
 
-  private static final int LAYOUT_ITEMGOOD = 14;
-
   private static final int LAYOUT_ITEMLIST = 15;
-
-  private static final int LAYOUT_ITEMROLL = 16;
-
-  private static final int LAYOUT_LAYOUTTOOLBAR = 17;
 
   private static final int LAYOUT_MINEITEM = 18;
 
-  private static final int LAYOUT_TOOLBAR = 19;
-
-  private static final int LAYOUT_VIPSCOLLTEXT = 20;
-
   /**
    * Maps resource layout ids (R.layout values) to the small LAYOUT_ constants used in the
-   * switches. The initial capacity of 20 matches the number of entries put below.
+   * switches. The initial capacity of 10 matches the number of entries put below.
    */
-  public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(20);
+  public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(10);
 
   static {
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.oblalio.multifunction.R.layout.activity_login, LAYOUT_ACTIVITYLOGIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.oblalio.multifunction.R.layout.activity_main, LAYOUT_ACTIVITYMAIN);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.oblalio.multifunction.R.layout.activity_splash, LAYOUT_ACTIVITYSPLASH);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.oblalio.multifunction.R.layout.dialog_out_layout, LAYOUT_DIALOGOUTLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.oblalio.multifunction.R.layout.dialog_pp_layout, LAYOUT_DIALOGPPLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.oblalio.multifunction.R.layout.dialog_select_money, LAYOUT_DIALOGSELECTMONEY);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.oblalio.multifunction.R.layout.fragment_home, LAYOUT_FRAGMENTHOME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.oblalio.multifunction.R.layout.fragment_list, LAYOUT_FRAGMENTLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.oblalio.multifunction.R.layout.fragment_mine, LAYOUT_FRAGMENTMINE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.oblalio.multifunction.R.layout.fragment_rate_conversion, LAYOUT_FRAGMENTRATECONVERSION);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.oblalio.multifunction.R.layout.fragment_vip, LAYOUT_FRAGMENTVIP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.oblalio.multifunction.R.layout.item_ad, LAYOUT_ITEMAD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.oblalio.multifunction.R.layout.item_dialog_money, LAYOUT_ITEMDIALOGMONEY);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.oblalio.multifunction.R.layout.item_good, LAYOUT_ITEMGOOD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.oblalio.multifunction.R.layout.item_list, LAYOUT_ITEMLIST);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.oblalio.multifunction.R.layout.item_roll, LAYOUT_ITEMROLL);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.oblalio.multifunction.R.layout.layout_toolbar, LAYOUT_LAYOUTTOOLBAR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.oblalio.multifunction.R.layout.mine_item, LAYOUT_MINEITEM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.oblalio.multifunction.R.layout.tool_bar, LAYOUT_TOOLBAR);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.oblalio.multifunction.R.layout.vip_scoll_text, LAYOUT_VIPSCOLLTEXT);
   }
 
   @Override
@@ -123,32 +83,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       switch(localizedLayoutId) {
-        case  LAYOUT_ACTIVITYLOGIN: {
+        case  LAYOUT_ACTIVITYMAIN: {
           // The tag must equal this exact string. A view with the right layout id but any other
           // tag, including another "_N" suffix, is rejected with IllegalArgumentException rather
           // than bound to the wrong class.
-          if("layout/activity_login_0".equals(tag)) {
-            return new ActivityLoginBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_login is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYMAIN: {
           if("layout/activity_main_0".equals(tag)) {
             return new ActivityMainBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYSPLASH: {
-          if("layout/activity_splash_0".equals(tag)) {
-            return new ActivitySplashBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_splash is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DIALOGOUTLAYOUT: {
-          if("layout/dialog_out_layout_0".equals(tag)) {
-            return new DialogOutLayoutBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dialog_out_layout is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGPPLAYOUT: {
           if("layout/dialog_pp_layout_0".equals(tag)) {
@@ -161,12 +103,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new DialogSelectMoneyBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_select_money is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FRAGMENTHOME: {
-          if("layout/fragment_home_0".equals(tag)) {
-            return new FragmentHomeBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_home is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTLIST: {
           if("layout/fragment_list_0".equals(tag)) {
@@ -186,12 +122,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_rate_conversion is invalid. Received: " + tag);
         }
-        case  LAYOUT_FRAGMENTVIP: {
-          if("layout/fragment_vip_0".equals(tag)) {
-            return new FragmentVipBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_vip is invalid. Received: " + tag);
-        }
         case  LAYOUT_ITEMAD: {
           if("layout/item_ad_0".equals(tag)) {
             return new ItemAdBindingImpl(component, view);
@@ -204,29 +134,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_dialog_money is invalid. Received: " + tag);
         }
-        case  LAYOUT_ITEMGOOD: {
-          if("layout/item_good_0".equals(tag)) {
-            return new ItemGoodBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_good is invalid. Received: " + tag);
-        }
         case  LAYOUT_ITEMLIST: {
           if("layout/item_list_0".equals(tag)) {
             return new ItemListBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_list is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITEMROLL: {
-          if("layout/item_roll_0".equals(tag)) {
-            return new ItemRollBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_roll is invalid. Received: " + tag);
-        }
-        case  LAYOUT_LAYOUTTOOLBAR: {
-          if("layout/layout_toolbar_0".equals(tag)) {
-            return new LayoutToolbarBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for layout_toolbar is invalid. Received: " + tag);
         }
         case  LAYOUT_MINEITEM: {
           if("layout/mine_item_0".equals(tag)) {
@@ -236,18 +148,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new MineItemBindingImpl(component, new View[]{view});
           }
           throw new IllegalArgumentException("The tag for mine_item is invalid. Received: " + tag);
-        }
-        case  LAYOUT_TOOLBAR: {
-          if("layout/tool_bar_0".equals(tag)) {
-            return new ToolBarBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for tool_bar is invalid. Received: " + tag);
-        }
-        case  LAYOUT_VIPSCOLLTEXT: {
-          if("layout/vip_scoll_text_0".equals(tag)) {
-            return new VipScollTextBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for vip_scoll_text is invalid. Received: " + tag);
         }
       }
     }
@@ -381,29 +281,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * disagree.
    */
   public static final class InnerLayoutIdLookup {
-    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(20);
+    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(10);
 
     static {
-      sKeys.put("layout/activity_login_0", com.oblalio.multifunction.R.layout.activity_login);
       sKeys.put("layout/activity_main_0", com.oblalio.multifunction.R.layout.activity_main);
-      sKeys.put("layout/activity_splash_0", com.oblalio.multifunction.R.layout.activity_splash);
-      sKeys.put("layout/dialog_out_layout_0", com.oblalio.multifunction.R.layout.dialog_out_layout);
       sKeys.put("layout/dialog_pp_layout_0", com.oblalio.multifunction.R.layout.dialog_pp_layout);
       sKeys.put("layout/dialog_select_money_0", com.oblalio.multifunction.R.layout.dialog_select_money);
-      sKeys.put("layout/fragment_home_0", com.oblalio.multifunction.R.layout.fragment_home);
       sKeys.put("layout/fragment_list_0", com.oblalio.multifunction.R.layout.fragment_list);
       sKeys.put("layout/fragment_mine_0", com.oblalio.multifunction.R.layout.fragment_mine);
       sKeys.put("layout/fragment_rate_conversion_0", com.oblalio.multifunction.R.layout.fragment_rate_conversion);
-      sKeys.put("layout/fragment_vip_0", com.oblalio.multifunction.R.layout.fragment_vip);
       sKeys.put("layout/item_ad_0", com.oblalio.multifunction.R.layout.item_ad);
       sKeys.put("layout/item_dialog_money_0", com.oblalio.multifunction.R.layout.item_dialog_money);
-      sKeys.put("layout/item_good_0", com.oblalio.multifunction.R.layout.item_good);
       sKeys.put("layout/item_list_0", com.oblalio.multifunction.R.layout.item_list);
-      sKeys.put("layout/item_roll_0", com.oblalio.multifunction.R.layout.item_roll);
-      sKeys.put("layout/layout_toolbar_0", com.oblalio.multifunction.R.layout.layout_toolbar);
       sKeys.put("layout/mine_item_0", com.oblalio.multifunction.R.layout.mine_item);
-      sKeys.put("layout/tool_bar_0", com.oblalio.multifunction.R.layout.tool_bar);
-      sKeys.put("layout/vip_scoll_text_0", com.oblalio.multifunction.R.layout.vip_scoll_text);
     }
   }
 }

@@ -1,6 +1,9 @@
 package com.oblalio.multifunction
 
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import com.welsalia.base.util.ArgsNavigator
@@ -29,4 +32,13 @@ object Pages {
     }
 
     fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    /** The view under root that shows this text. */
+    fun find(root: View, text: String): View {
+        if (root is TextView && root.text.toString() == text) return root
+        if (root is ViewGroup) for (i in 0 until root.childCount) {
+            runCatching { return find(root.getChildAt(i), text) }
+        }
+        throw NoSuchElementException(text)
+    }
 }

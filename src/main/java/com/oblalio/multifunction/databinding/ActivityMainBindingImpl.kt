@@ -50,8 +50,8 @@ class ActivityMainBindingImpl private constructor(component: androidx.databindin
         // is replaced, or on a full rebind.
         if (mDirtyFlagsLocal and 0xbL != 0L) {
 
-            // read vm.mIndex
-            val vmMIndex: LiveData<Int>? = if (vm != null) vm.mIndex else null
+            // read vm.selectedTab
+            val vmMIndex: LiveData<Int>? = if (vm != null) vm.selectedTab else null
             // Id 0 is the local field id that onFieldChange routes to onChangeVmMIndex. If the two
             // drift apart, mIndex updates stop marking the binding dirty.
             updateLiveDataRegistration(0, vmMIndex)
@@ -85,9 +85,9 @@ class ActivityMainBindingImpl private constructor(component: androidx.databindin
         }
         if ((mDirtyFlagsLocal and 0xbL) != 0L) {
 
-            ViewVisibility.setVisible(this.mboundView1, mVmSelectedTabGetValue0)
-            ViewVisibility.setVisible(this.mboundView2, mVmSelectedTabGetValue1)
-            ViewVisibility.setVisible(this.mboundView3, mVmSelectedTabGetValue2)
+            ViewVisibility.bindSelected(this.mboundView1, mVmSelectedTabGetValue0)
+            ViewVisibility.bindSelected(this.mboundView2, mVmSelectedTabGetValue1)
+            ViewVisibility.bindSelected(this.mboundView3, mVmSelectedTabGetValue2)
         }
         // 0x8 is set only by invalidateAll, so the three tab click listeners are attached only on
         // a full rebind.

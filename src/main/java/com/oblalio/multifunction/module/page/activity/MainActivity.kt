@@ -5,12 +5,14 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentStatePagerAdapter
 import androidx.viewpager.widget.ViewPager
 import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.base.util.ArgsNavigator
 import com.welsalia.common.module.main.AhzyMainActivity
 import com.welsalia.common.topon.c_2
 import com.dalviren.opencalculator.CalculatorFragment
 import com.dalviren.opencalculator.ScienceFragment
 import com.oblalio.multifunction.databinding.ActivityMainBinding
 import com.oblalio.multifunction.module.page.list.ListFragment
+import com.oblalio.multifunction.module.page.mine.MineFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import statusbar.StatusBarUtil
 
@@ -103,6 +105,13 @@ class MainActivity : AhzyMainActivity() {
                 viewPager.currentItem = selectedTab.value!!
             }
         }
+    }
+
+    /**
+     * 顶部图片打开“我的”页面
+     */
+    fun onClickToMine() {
+        ArgsNavigator(this).startFragment(MineFragment::class.java)
     }
 
     fun showInterstitial(actionSwitcher: String, action: () -> Unit) {
