@@ -1,5 +1,8 @@
 package share
 
+import com.jalbero.jsq.module.calc.CalcVm
+import org.koin.android.ext.koin.androidApplication
+import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
 
 /**
@@ -7,5 +10,6 @@ import org.koin.dsl.module
  */
 object ShareModule {
     val module = module {
+        viewModel { CalcVm(androidApplication()) }
     }
 }
