@@ -8,19 +8,10 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.jalbero.fangdai.databinding.BaseFragmentListBindingImpl;
-import com.jalbero.fangdai.databinding.BaseItemRecyclerBindingImpl;
 import com.jalbero.fangdai.databinding.CalculationFragmentBindingImpl;
-import com.jalbero.fangdai.databinding.DialogBaseLayoutBindingImpl;
-import com.jalbero.fangdai.databinding.DialogHomeBindingImpl;
-import com.jalbero.fangdai.databinding.DialogSelectTimeLayoutBindingImpl;
 import com.jalbero.fangdai.databinding.DialogSelectYearLayoutBindingImpl;
-import com.jalbero.fangdai.databinding.FragmentAdvanceBindingImpl;
-import com.jalbero.fangdai.databinding.FragmentCalculation2BindingImpl;
 import com.jalbero.fangdai.databinding.FragmentHomePageBindingImpl;
-import com.jalbero.fangdai.databinding.FragmentTabHomeBindingImpl;
 import com.jalbero.fangdai.databinding.ItemCalculationBindingImpl;
-import com.jalbero.fangdai.databinding.MineItemBindingImpl;
 import com.jalbero.fangdai.databinding.RoomToolBarBindingImpl;
 
 import java.util.ArrayList;
@@ -33,60 +24,33 @@ import java.util.List;
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
   /**
-   * Local ids run from 1 to 14 with no gaps or repeats. They must stay above 0, because
+   * Local ids run from 1 to 5 with no gaps or repeats. They must stay above 0, because
    * SparseIntArray.get returns 0 for a missing key, and getDataBinder reads 0 as "layout not
    * handled here".
    */
-  private static final int LAYOUT_BASEFRAGMENTLIST = 1;
+  private static final int LAYOUT_CALCULATIONFRAGMENT = 1;
 
-  private static final int LAYOUT_BASEITEMRECYCLER = 2;
+  private static final int LAYOUT_DIALOGSELECTYEARLAYOUT = 2;
 
-  private static final int LAYOUT_CALCULATIONFRAGMENT = 3;
+  private static final int LAYOUT_FRAGMENTHOMEPAGE = 3;
 
-  private static final int LAYOUT_DIALOGBASELAYOUT = 4;
+  private static final int LAYOUT_ITEMCALCULATION = 4;
 
-  private static final int LAYOUT_DIALOGHOME = 5;
-
-  private static final int LAYOUT_DIALOGSELECTTIMELAYOUT = 6;
-
-  private static final int LAYOUT_DIALOGSELECTYEARLAYOUT = 7;
-
-  private static final int LAYOUT_FRAGMENTADVANCE = 8;
-
-  private static final int LAYOUT_FRAGMENTCALCULATION2 = 9;
-
-  private static final int LAYOUT_FRAGMENTHOMEPAGE = 10;
-
-  private static final int LAYOUT_FRAGMENTTABHOME = 11;
-
-  private static final int LAYOUT_ITEMCALCULATION = 12;
-
-  private static final int LAYOUT_MINEITEM = 13;
-
-  private static final int LAYOUT_ROOMTOOLBAR = 14;
+  private static final int LAYOUT_ROOMTOOLBAR = 5;
 
   /**
-   * Keyed by layout resource id, with the local id as the value. The initial capacity of 14
-   * matches the 14 puts below. The array is public and mutable, so a put from outside changes
+   * Keyed by layout resource id, with the local id as the value. The initial capacity of 5
+   * matches the 5 puts below. The array is public and mutable, so a put from outside changes
    * dispatch for every caller.
    */
-  public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(14);
+  public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(5);
 
   static {
     // layout_tab_item has no entry, so both getDataBinder overloads return null for it.
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.base_fragment_list, LAYOUT_BASEFRAGMENTLIST);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.base_item_recycler, LAYOUT_BASEITEMRECYCLER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.calculation_fragment, LAYOUT_CALCULATIONFRAGMENT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_base_layout, LAYOUT_DIALOGBASELAYOUT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_home, LAYOUT_DIALOGHOME);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_select_time_layout, LAYOUT_DIALOGSELECTTIMELAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_select_year_layout, LAYOUT_DIALOGSELECTYEARLAYOUT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_advance, LAYOUT_FRAGMENTADVANCE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_calculation2, LAYOUT_FRAGMENTCALCULATION2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home_page, LAYOUT_FRAGMENTHOMEPAGE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_tab_home, LAYOUT_FRAGMENTTABHOME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_calculation, LAYOUT_ITEMCALCULATION);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.mine_item, LAYOUT_MINEITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.room_tool_bar, LAYOUT_ROOMTOOLBAR);
   }
 
@@ -104,43 +68,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       switch(localizedLayoutId) {
-        case  LAYOUT_BASEFRAGMENTLIST: {
+        case  LAYOUT_CALCULATIONFRAGMENT: {
           // This tag string must match the key for the same layout in InnerLayoutIdLookup. If one
           // changes without the other, getLayoutId no longer leads back to this branch.
-          if ("layout/base_fragment_list_0".equals(tag)) {
-            return new BaseFragmentListBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for base_fragment_list is invalid. Received: " + tag);
-        }
-        case  LAYOUT_BASEITEMRECYCLER: {
-          if ("layout/base_item_recycler_0".equals(tag)) {
-            return new BaseItemRecyclerBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for base_item_recycler is invalid. Received: " + tag);
-        }
-        case  LAYOUT_CALCULATIONFRAGMENT: {
           if ("layout/calculation_fragment_0".equals(tag)) {
             return new CalculationFragmentBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for calculation_fragment is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DIALOGBASELAYOUT: {
-          if ("layout/dialog_base_layout_0".equals(tag)) {
-            return new DialogBaseLayoutBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dialog_base_layout is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DIALOGHOME: {
-          if ("layout/dialog_home_0".equals(tag)) {
-            return new DialogHomeBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dialog_home is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DIALOGSELECTTIMELAYOUT: {
-          if ("layout/dialog_select_time_layout_0".equals(tag)) {
-            return new DialogSelectTimeLayoutBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dialog_select_time_layout is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGSELECTYEARLAYOUT: {
           if ("layout/dialog_select_year_layout_0".equals(tag)) {
@@ -148,43 +82,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for dialog_select_year_layout is invalid. Received: " + tag);
         }
-        case  LAYOUT_FRAGMENTADVANCE: {
-          if ("layout/fragment_advance_0".equals(tag)) {
-            return new FragmentAdvanceBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_advance is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FRAGMENTCALCULATION2: {
-          if ("layout/fragment_calculation2_0".equals(tag)) {
-            return new FragmentCalculation2BindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_calculation2 is invalid. Received: " + tag);
-        }
         case  LAYOUT_FRAGMENTHOMEPAGE: {
           if ("layout/fragment_home_page_0".equals(tag)) {
             return new FragmentHomePageBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_home_page is invalid. Received: " + tag);
         }
-        case  LAYOUT_FRAGMENTTABHOME: {
-          if ("layout/fragment_tab_home_0".equals(tag)) {
-            return new FragmentTabHomeBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_tab_home is invalid. Received: " + tag);
-        }
         case  LAYOUT_ITEMCALCULATION: {
           if ("layout/item_calculation_0".equals(tag)) {
             return new ItemCalculationBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_calculation is invalid. Received: " + tag);
-        }
-        case  LAYOUT_MINEITEM: {
-          if ("layout/mine_item_0".equals(tag)) {
-            // mine_item binds through a View array constructor, so the single root is wrapped in a
-            // one-element array.
-            return new MineItemBindingImpl(component, new View[]{view});
-          }
-          throw new IllegalArgumentException("The tag for mine_item is invalid. Received: " + tag);
         }
         case  LAYOUT_ROOMTOOLBAR: {
           if ("layout/room_tool_bar_0".equals(tag)) {
@@ -198,9 +106,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * Only mine_item is bound from several root views here. Every other known layout falls through
-   * the switch and returns null, as does a null or empty array. The tag is read from the first
-   * view alone.
+   * No layout here is bound from several root views: every known layout returns null, as does a
+   * null or empty array. The tag is read from the first view alone.
    */
   @Override
   public final ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
@@ -212,14 +119,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       final Object tag = views[0].getTag();
       if(tag == null) {
         throw new RuntimeException("view must have a tag");
-      }
-      switch(localizedLayoutId) {
-        case  LAYOUT_MINEITEM: {
-          if ("layout/mine_item_0".equals(tag)) {
-            return new MineItemBindingImpl(component, views);
-          }
-          throw new IllegalArgumentException("The tag for mine_item is invalid. Received: " + tag);
-        }
       }
     }
     return null;
@@ -307,22 +206,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * expects for that layout, so the two lists must change together.
    */
   public static final class InnerLayoutIdLookup {
-    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(14);
+    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(5);
 
     static {
-      sKeys.put("layout/base_fragment_list_0", R.layout.base_fragment_list);
-      sKeys.put("layout/base_item_recycler_0", R.layout.base_item_recycler);
       sKeys.put("layout/calculation_fragment_0", R.layout.calculation_fragment);
-      sKeys.put("layout/dialog_base_layout_0", R.layout.dialog_base_layout);
-      sKeys.put("layout/dialog_home_0", R.layout.dialog_home);
-      sKeys.put("layout/dialog_select_time_layout_0", R.layout.dialog_select_time_layout);
       sKeys.put("layout/dialog_select_year_layout_0", R.layout.dialog_select_year_layout);
-      sKeys.put("layout/fragment_advance_0", R.layout.fragment_advance);
-      sKeys.put("layout/fragment_calculation2_0", R.layout.fragment_calculation2);
       sKeys.put("layout/fragment_home_page_0", R.layout.fragment_home_page);
-      sKeys.put("layout/fragment_tab_home_0", R.layout.fragment_tab_home);
       sKeys.put("layout/item_calculation_0", R.layout.item_calculation);
-      sKeys.put("layout/mine_item_0", R.layout.mine_item);
       sKeys.put("layout/room_tool_bar_0", R.layout.room_tool_bar);
     }
   }
