@@ -26,11 +26,20 @@ object ButtonClickBinder {
     @JvmStatic
     fun bindClick(view: View, action: Function0<*>?) = view.setOnClickListener { action?.invoke() }
 
+    /** The same for bindings whose actions implement the JVM's Function0 type by its own name. */
+    @JvmStatic
+    @JvmName("bindClickJvmFunction")
+    fun bindClick(view: View, action: kotlin.jvm.functions.Function0<*>?) = view.setOnClickListener { action?.invoke() }
+
     @JvmStatic
     fun bindClickAction(view: View, action: Function0<*>?) = view.setOnClickListener { action?.invoke() }
 
     @JvmStatic
     fun bindAction(view: View, action: Function0<*>?) = view.setOnClickListener { action?.invoke() }
+
+    @JvmStatic
+    @JvmName("bindActionJvmFunction")
+    fun bindAction(view: View, action: kotlin.jvm.functions.Function0<*>?) = view.setOnClickListener { action?.invoke() }
 
     @JvmStatic
     fun bindVisible(view: View, visible: Boolean) = ViewVisibility.setVisible(view, visible)
