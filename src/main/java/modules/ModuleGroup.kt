@@ -1,5 +1,9 @@
 package modules
 
+import com.dalviren.opencalculator.CalculatorVm
+import com.dalviren.opencalculator.ScienceVm
+import org.koin.android.ext.koin.androidApplication
+import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
 
 /**
@@ -10,5 +14,7 @@ object ModuleGroup {
     }
 
     val second = module {
+        viewModel { CalculatorVm(androidApplication()) }
+        viewModel { ScienceVm(androidApplication()) }
     }
 }

@@ -11,7 +11,6 @@ import androidx.databinding.ViewDataBinding;
 import com.dalviren.opencalculator.databinding.BinaryLayoutBindingImpl;
 import com.dalviren.opencalculator.databinding.CalculatorMainBindingImpl;
 import com.dalviren.opencalculator.databinding.CalulatorLayoutBindingImpl;
-import com.dalviren.opencalculator.databinding.ConversionLayoutBindingImpl;
 import com.dalviren.opencalculator.databinding.FragmentScienceBindingImpl;
 import com.dalviren.opencalculator.databinding.NumLayoutBindingImpl;
 import com.dalviren.opencalculator.databinding.ScienceLayoutBindingImpl;
@@ -42,7 +41,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             tagToLayoutId.put("layout/binary_layout_0", R.layout.binary_layout);
             tagToLayoutId.put("layout/calculator_main_0", R.layout.calculator_main);
             tagToLayoutId.put("layout/calulator_layout_0", R.layout.calulator_layout);
-            tagToLayoutId.put("layout/conversion_layout_0", R.layout.conversion_layout);
             tagToLayoutId.put("layout/fragment_science_0", R.layout.fragment_science);
             tagToLayoutId.put("layout/num_layout_0", R.layout.num_layout);
             tagToLayoutId.put("layout/science_layout_0", R.layout.science_layout);
@@ -56,7 +54,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         layoutIdLookup.put(R.layout.binary_layout, 1);
         layoutIdLookup.put(R.layout.calculator_main, 2);
         layoutIdLookup.put(R.layout.calulator_layout, 3);
-        layoutIdLookup.put(R.layout.conversion_layout, 4);
         layoutIdLookup.put(R.layout.fragment_science, 5);
         layoutIdLookup.put(R.layout.num_layout, 6);
         layoutIdLookup.put(R.layout.science_layout, 7);
@@ -104,11 +101,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         return new CalulatorLayoutBindingImpl(dataBindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for calulator_layout is invalid. Received: " + tag);
-                case 4:
-                    if ("layout/conversion_layout_0".equals(tag)) {
-                        return new ConversionLayoutBindingImpl(dataBindingComponent, view);
-                    }
-                    throw new IllegalArgumentException("The tag for conversion_layout is invalid. Received: " + tag);
                 case 5:
                     if ("layout/fragment_science_0".equals(tag)) {
                         return new FragmentScienceBindingImpl(dataBindingComponent, view);

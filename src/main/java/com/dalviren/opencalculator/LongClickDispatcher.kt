@@ -39,7 +39,7 @@ class LongClickDispatcher(@JvmField val target: Any, @JvmField val kind: Int) :
                         val clipboard =
                             fragment.context?.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
                         val clip = ClipData.newPlainText(
-                            R.string.copied_result.toString(),
+                            fragment.getString(R.string.copied_result),
                             (fragment.binding as FragmentScienceBinding).resultDisplay.text
                         )
                         clipboard.setPrimaryClip(clip)
