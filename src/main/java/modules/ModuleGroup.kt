@@ -1,5 +1,7 @@
 package modules
 
+import com.dalviren.opencalculator.CalculatorVm
+import com.dalviren.opencalculator.ScienceVm
 import com.oblalio.multifunction.module.page.activity.MainVm
 import com.oblalio.multifunction.module.page.home.HomeVm
 import com.oblalio.multifunction.module.page.list.ListVm
@@ -20,5 +22,7 @@ object ModuleGroup {
     }
 
     val second = module {
+        viewModel { CalculatorVm(androidApplication()) }
+        viewModel { ScienceVm(androidApplication()) }
     }
 }
