@@ -1,5 +1,9 @@
 package settings
 
+import com.altetec.tizhong.module.calc.CalcResultViewModel
+import com.altetec.tizhong.module.calc.CalcViewModel
+import org.koin.android.ext.koin.androidApplication
+import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
 
 /**
@@ -7,5 +11,7 @@ import org.koin.dsl.module
  */
 object SettingsModule {
     val module = module {
+        viewModel { CalcViewModel(androidApplication()) }
+        viewModel { CalcResultViewModel(androidApplication()) }
     }
 }

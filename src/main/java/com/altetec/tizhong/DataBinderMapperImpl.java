@@ -10,15 +10,13 @@ import androidx.databinding.ViewDataBinding;
 
 import com.altetec.tizhong.databinding.FragmentCalcBmiBindingImpl;
 import com.altetec.tizhong.databinding.FragmentCalcResultBindingImpl;
-import com.altetec.tizhong.databinding.ItemBookBindingImpl;
-import com.altetec.tizhong.databinding.ItemPriceBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
 /**
- * Maps this module's four layout ids, and the view tags inflated from them, to their binding
+ * Maps this module's two layout ids, and the view tags inflated from them, to their binding
  * classes.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
@@ -28,14 +26,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      */
     private static final int LAYOUT_FRAGMENTCALCBMI = 1;
     private static final int LAYOUT_FRAGMENTCALCRESULT = 2;
-    private static final int LAYOUT_ITEMBOOK = 3;
-    private static final int LAYOUT_ITEMPRICE = 4;
-    public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(4);
+    public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(2);
     static {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_calc_bmi, LAYOUT_FRAGMENTCALCBMI);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_calc_result, LAYOUT_FRAGMENTCALCRESULT);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_book, LAYOUT_ITEMBOOK);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_price, LAYOUT_ITEMPRICE);
     }
     @Override
     public final ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
@@ -61,18 +55,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         return new FragmentCalcResultBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_calc_result is invalid. Received: " + tag);
-                }
-                case  LAYOUT_ITEMBOOK: {
-                    if ("layout/item_book_0".equals(tag)) {
-                        return new ItemBookBindingImpl(component, view);
-                    }
-                    throw new IllegalArgumentException("The tag for item_book is invalid. Received: " + tag);
-                }
-                case  LAYOUT_ITEMPRICE: {
-                    if ("layout/item_price_0".equals(tag)) {
-                        return new ItemPriceBindingImpl(component, view);
-                    }
-                    throw new IllegalArgumentException("The tag for item_price is invalid. Received: " + tag);
                 }
             }
         }
@@ -175,13 +157,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      * checks must agree, or getLayoutId returns a layout that getDataBinder then rejects.
      */
     public static final class InnerLayoutIdLookup {
-        public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(4);
+        public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(2);
 
         static {
             sKeys.put("layout/fragment_calc_bmi_0", R.layout.fragment_calc_bmi);
             sKeys.put("layout/fragment_calc_result_0", R.layout.fragment_calc_result);
-            sKeys.put("layout/item_book_0", R.layout.item_book);
-            sKeys.put("layout/item_price_0", R.layout.item_price);
         }
     }
 }
