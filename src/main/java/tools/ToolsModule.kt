@@ -1,5 +1,9 @@
 package tools
 
+import com.peltazo.moudel_aa.module.calc.binary.BinaryVm
+import com.peltazo.moudel_version.module.calc.ConversionCalcVm
+import org.koin.android.ext.koin.androidApplication
+import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
 
 /**
@@ -7,5 +11,7 @@ import org.koin.dsl.module
  */
 object ToolsModule {
     val module = module {
+        viewModel { BinaryVm(androidApplication()) }
+        viewModel { ConversionCalcVm(androidApplication()) }
     }
 }

@@ -120,8 +120,9 @@ class CalculatorClickListener(private val target: Any,private val kind: Int):Vie
                         target.updateDisplay(v, (v as Button).text as String, (target.mViewBinding as FragmentVolumeBinding).inputText2)
                     }
                 }else if ((v.id) == R.id.pointButton){
-                    // The decimal separator always goes to inputText1, whichever field has focus.
-                    target.updateDisplay(v, target.decimalSeparatorSymbol, (target.mViewBinding as FragmentVolumeBinding).inputText1)
+                    // The decimal separator goes to the focused field, like the digits.
+                    val binding = target.mViewBinding as FragmentVolumeBinding
+                    target.updateDisplay(v, target.decimalSeparatorSymbol, if (binding.inputText1.isFocused) binding.inputText1 else binding.inputText2)
                 }
             }
             2 -> {
@@ -197,7 +198,8 @@ class CalculatorClickListener(private val target: Any,private val kind: Int):Vie
                         target.updateDisplay(v, (v as Button).text as String, (target.mViewBinding as FragmentBinaryBinding).inputText2)
                     }
                 }else if ((v.id) == R.id.pointButton){
-                    target.updateDisplay(v, target.decimalSeparatorSymbol, (target.mViewBinding as FragmentBinaryBinding).inputText1)
+                    val binding = target.mViewBinding as FragmentBinaryBinding
+                    target.updateDisplay(v, target.decimalSeparatorSymbol, if (binding.inputText1.isFocused) binding.inputText1 else binding.inputText2)
                 }
             }
             else -> {

@@ -8,6 +8,7 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.peltazo.moudel_aa.databinding.FragmentBinaryBindingImpl;
 import com.peltazo.moudel_aa.databinding.FragmentTemperatureBindingImpl;
 
 import java.util.ArrayList;
@@ -19,9 +20,11 @@ import java.util.List;
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
     private static final int LAYOUT_FRAGMENTTEMPERATURE = 1;
-    public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(1);
+    private static final int LAYOUT_FRAGMENTBINARY = 2;
+    public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(2);
     static {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_temperature, LAYOUT_FRAGMENTTEMPERATURE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_binary, LAYOUT_FRAGMENTBINARY);
     }
     @Override
     public final ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
@@ -37,6 +40,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         return new FragmentTemperatureBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_temperature is invalid. Received: " + tag);
+                }
+                case  LAYOUT_FRAGMENTBINARY: {
+                    if ("layout/fragment_binary_0".equals(tag)) {
+                        return new FragmentBinaryBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_binary is invalid. Received: " + tag);
                 }
             }
         }
@@ -75,11 +84,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     @Override
     public final List<DataBinderMapper> collectDependencies() {
-        ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(4);
+        ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(5);
         result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         result.add(new com.welsalia.base.DataBinderMapperImpl());
         result.add(new com.welsalia.common.DataBinderMapperImpl());
         result.add(new com.rainy.dialog.DataBinderMapperImpl());
+        result.add(new com.dalviren.opencalculator.DataBinderMapperImpl());
         return result;
     }
 
@@ -97,10 +107,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     public static final class InnerLayoutIdLookup {
-        public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(1);
+        public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(2);
 
         static {
             sKeys.put("layout/fragment_temperature_0", R.layout.fragment_temperature);
+            sKeys.put("layout/fragment_binary_0", R.layout.fragment_binary);
         }
     }
 }
