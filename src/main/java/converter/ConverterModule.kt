@@ -1,6 +1,10 @@
 package converter
 
+import com.peltazo.moudel_aa.module.calc.heat.HeatViewModel
+import com.peltazo.moudel_aa.module.calc.length.LengthVm
+import com.peltazo.moudel_aa.module.calc.strong.StrongVm
 import com.peltazo.moudel_aa.module.calc.temperature.TemperatureVm
+import com.peltazo.moudel_aa.module.calc.time.TimeVm
 import org.koin.android.ext.koin.androidApplication
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
@@ -11,5 +15,9 @@ import org.koin.dsl.module
 object ConverterModule {
     val module = module {
         viewModel { TemperatureVm(androidApplication()) }
+        viewModel { HeatViewModel(androidApplication()) }
+        viewModel { StrongVm(androidApplication()) }
+        viewModel { LengthVm(androidApplication()) }
+        viewModel { TimeVm(androidApplication()) }
     }
 }

@@ -1,6 +1,6 @@
 package com.peltazo.moudel_aa.databinding
 
-import bean.SelectBean
+import model.SelectBean
 import callback.ClickCallback
 
 import android.util.SparseIntArray

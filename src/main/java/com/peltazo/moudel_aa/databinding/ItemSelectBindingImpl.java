@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.peltazo.moudel_aa.R;
 
 /**
- * The row shows bean.title and bean.subtitle. Its background and text colors follow bean.isSelect
+ * The row shows bean.name and bean.unit. Its background and text colors follow bean.isSelect
  * and update when that observable changes.
  */
 public class ItemSelectBindingImpl extends ItemSelectBinding  {
@@ -172,10 +172,10 @@ public class ItemSelectBindingImpl extends ItemSelectBinding  {
             // toggle (0x1 alone) skips it.
             if ((dirtyFlags & 0x6L) != 0) {
                 if (bean != null) {
-                    // read bean.title
-                    beanTitle = bean.title;
-                    // read bean.subtitle
-                    beanSubtitle = bean.subtitle;
+                    // read bean.name
+                    beanTitle = bean.name;
+                    // read bean.unit
+                    beanSubtitle = bean.unit;
                 }
             }
         }

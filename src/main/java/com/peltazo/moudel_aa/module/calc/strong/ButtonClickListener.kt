@@ -82,10 +82,11 @@ class ButtonClickListener(target: View.OnCreateContextMenuListener,kind:Int): Vi
                     newText, target.decimalSeparator, target.groupingSeparator
                 ) // Format text (separators)
 
-                // One char back for the deletion, plus separators added by formatting (never
-                // negative), minus the separators stripped before the cursor.
+                // One char back for the deletion, plus separators added by formatting less those
+                // that land after the cursor (never negative), minus the separators stripped
+                // before the cursor.
                 val newSelectionStart = selectionStart - 1 + max(
-                    formattedNewText.length - newText.length + moduloOffset,
+                    formattedNewText.length - newText.length - moduloOffset,
                     0
                 ) - digitGroupingCount;
 
@@ -102,7 +103,7 @@ class ButtonClickListener(target: View.OnCreateContextMenuListener,kind:Int): Vi
                 target.insertText(view, (view as Button).text as String, target.mViewBinding.inputText2)
             }
         } else if (view.id == R.id.pointButton) { // Decimal separator (point)
-                target.insertText(view, target.decimalSeparator, target.mViewBinding.inputText1)
+                target.insertText(view, target.decimalSeparator, if (target.mViewBinding.inputText1.isFocused) target.mViewBinding.inputText1 else target.mViewBinding.inputText2)
         }
     }
 }

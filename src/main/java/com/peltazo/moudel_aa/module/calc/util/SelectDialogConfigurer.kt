@@ -33,14 +33,14 @@ class SelectDialogConfigurer(
             val adapter: ListAdapter<SelectBean, BaseViewHolder<ViewDataBinding>> =
                 object : CommonAdapter<SelectBean>(
                     ListHelper.getSimpleItemCallback(),
-                    onItemClickCallback = SingleSelectClickListener(
+                    itemClickCallback = SingleSelectClickListener(
                         items = items,
                         onSelect = onSelect,
                         dialog = contentDialog
                     ),
                 ) {
                     // 条目布局
-                    override fun i(viewType: Int): Int = R.layout.item_select
+                    override fun getItemLayoutId(viewType: Int): Int = R.layout.item_select
                 }
 
             binding.recyclerView.adapter = adapter

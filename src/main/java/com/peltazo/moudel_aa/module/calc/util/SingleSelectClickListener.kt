@@ -18,7 +18,7 @@ class SingleSelectClickListener(
         // Throws ClassCastException if the adapter passes anything but a SelectBean.
         val selected = item as SelectBean
         // 单选：只选中当前项
-        items.forEachIndexed { index, it -> it.selected.set(index == position) }
+        items.forEachIndexed { index, it -> it.isSelect.set(index == position) }
         onSelect(selected)
         // With no dialog, flags and callback still update.
         dialog?.dismiss()
