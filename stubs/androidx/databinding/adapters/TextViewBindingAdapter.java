@@ -8,6 +8,9 @@ import android.widget.TextView;
 import androidx.databinding.InverseBindingListener;
 
 public class TextViewBindingAdapter {
+    /** The watcher set on each view (a view tag would need an app resource id). */
+    private static final java.util.Map<TextView, TextWatcher> WATCHERS = new java.util.WeakHashMap<>();
+
     /** Sets the text unless it is already shown, so typing keeps its cursor. */
     public static void setText(TextView view, CharSequence text) {
         CharSequence old = view.getText();
@@ -27,7 +30,7 @@ public class TextViewBindingAdapter {
     /** Watches the text; textAttrChanged hears of every change after it happens. */
     public static void setTextWatcher(TextView view, BeforeTextChanged before, OnTextChanged on,
             AfterTextChanged after, InverseBindingListener textAttrChanged) {
-        TextWatcher old = (TextWatcher) view.getTag(android.R.id.text1);
+        TextWatcher old = WATCHERS.get(view);
         if (old != null) {
             view.removeTextChangedListener(old);
         }
@@ -56,7 +59,7 @@ public class TextViewBindingAdapter {
                 }
             }
         };
-        view.setTag(android.R.id.text1, watcher);
+        WATCHERS.put(view, watcher);
         view.addTextChangedListener(watcher);
     }
 
