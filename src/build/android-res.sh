@@ -1,5 +1,5 @@
 #!/bin/bash
-# Run by exec-maven-plugin in generate-sources:  android-res.sh <basedir> <framework-res.apk> [pending sources]
+# Run by exec-maven-plugin in generate-sources:  android-res.sh <basedir> <framework-res.apk>
 # maven-dependency-plugin has just copied the AARs into target/aar (main) and target/aar-test (tests).
 # 1. unpack each AAR: its classes.jar (+ libs/*.jar) into target/classes or target/test-classes, so that
 #    kotlinc, javac and surefire see them; res/, R.txt, AndroidManifest.xml into target/aar/<name>/
@@ -8,11 +8,9 @@
 #    The res/ that aapt reads is a copy of src/main/res plus values/zz_pins.xml (src/build/Pins.java):
 #    every id of the first commit's R tables (src/main/r-ids, the R pieces left in src/main/java)
 #    that res/ defines is pinned there to its old number.
-# 3. src/main/java minus the pending files (pom property pending.sources) -> links in target/src-main
 set -euo pipefail
 base=$1
 framework=$2
-pending=${3:-}
 t=$base/target
 for tool in aapt unzip java; do
   command -v $tool >/dev/null || { echo "$tool not found (apt-get install -y aapt android-framework-res unzip)" >&2; exit 1; }
@@ -63,9 +61,7 @@ unpack "$t/aar-test" "$t/test-classes"
 
 # app res first (with several -S, the first wins), then each AAR's res; --auto-add-overlay lets the later
 # -S dirs add resources that the first lacks. R.java for each AAR package whose R.txt is not empty.
-rm -rf "$t/src-main" "$t/res"; mkdir -p "$t/src-main"
-cp -rs "$base/src/main/java/." "$t/src-main/"
-for f in $pending; do rm "$t/src-main/$f"; done
+rm -rf "$t/res"
 cp -r "$base/src/main/res" "$t/res"
 java "$base/src/build/Pins.java" "$t/res" "$base/src/main/r-ids" "$base/src/main/java" > "$t/res/values/zz_pins.xml"
 

@@ -3,6 +3,7 @@ package com.oblalio.multifunction
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.graphics.Rect
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -39,7 +40,11 @@ class AppStart {
         val dialog = ShadowDialog.getLatestDialog()
         show("privacy dialog", dialog.window!!.decorView)
         Pages.find(dialog.window!!.decorView, "同意").performClick()
-        shadowOf(splash.mainLooper).idleFor(Duration.ofSeconds(4))
+        // the splash's 3 s; its progress bar's coroutine waits on the real clock, so time passes for real
+        repeat(110) {
+            Thread.sleep(30)
+            shadowOf(splash.mainLooper).idleFor(Duration.ofMillis(30))
+        }
         show("splash, agreed", splash.window.decorView)
         val next: Intent = shadowOf(splash).nextStartedActivity
         val main = Robolectric.buildActivity(Class.forName(next.component!!.className) as Class<android.app.Activity>, next).setup().get()
@@ -57,7 +62,7 @@ class AppStart {
     }
 
     private fun texts(view: View): List<String> = when {
-        view.visibility != View.VISIBLE -> emptyList()
+        !view.getGlobalVisibleRect(Rect()) -> emptyList()
         view is TextView -> listOf(view.text.toString()).filter { it.isNotBlank() }
         view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
         else -> emptyList()

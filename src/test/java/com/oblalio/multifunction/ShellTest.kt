@@ -3,7 +3,6 @@ package com.oblalio.multifunction
 import android.content.Context
 import android.view.View
 import android.view.ViewGroup
-import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.oblalio.multifunction.databinding.ActivityMainBinding
 import com.oblalio.multifunction.module.page.activity.MainActivity
@@ -22,7 +21,6 @@ import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
@@ -76,15 +74,19 @@ class ShellTest {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         Pages.idle()
         val binding = main.o() as ActivityMainBinding
+        val pager = binding.viewPager
+        // lets the pager's scroll animation run to its end
+        fun settle() = repeat(20) { shadowOf(main.mainLooper).idleFor(Duration.ofMillis(50)); pager.computeScroll() }
         val science = binding.root.withText("科学计算")
         science.performClick()
-        Pages.idle()
-        assertEquals(1, binding.viewPager.currentItem)
+        settle()
+        assertEquals(1, pager.currentItem)
         assertTrue(science.isSelected)
-        binding.viewPager.beginFakeDrag()
-        binding.viewPager.fakeDragBy(-binding.viewPager.width * 0.7f)
-        binding.viewPager.endFakeDrag()
-        repeat(20) { shadowOf(main.mainLooper).idleFor(Duration.ofMillis(50)); binding.viewPager.computeScroll() }
+        // a swipe to the left, drawn out over 200 ms
+        pager.beginFakeDrag()
+        repeat(10) { pager.fakeDragBy(-pager.width * 0.07f); shadowOf(main.mainLooper).idleFor(Duration.ofMillis(20)) }
+        pager.endFakeDrag()
+        settle()
         assertEquals(2, binding.viewPager.currentItem)
         assertTrue(binding.root.withText("工具").isSelected)
         assertTrue(!science.isSelected)
@@ -115,7 +117,10 @@ class ShellTest {
     @Test
     fun mineShowsTheVersionAndThatNoUpdateIsThere() {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        main.onClickToMine()
+        Pages.idle()
+        val mineImage = ArrayList<View>()
+        main.window.decorView.findViewsWithText(mineImage, "我的", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION)
+        mineImage.single().performClick()
         val mine = Pages.follow(main) as MineFragment
         val version = mine.requireView().withText("版本更新").parent as View
         assertNotNull((version as ViewGroup).withText("V1.0.0"))
