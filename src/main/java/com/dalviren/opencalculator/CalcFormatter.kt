@@ -1,14 +1,15 @@
 package com.dalviren.opencalculator
 
 /**
- * Puts the grouping separator back into text whose separators were removed: every three digits of
- * the whole part of each number, counted from its end. Digits after the decimal separator and all
- * other characters stay as they are; it only inserts.
+ * Regroups text: drops the grouping separators it still holds, then puts one before every three
+ * digits of the whole part of each number, counted from its end. Digits after the decimal separator
+ * and all other characters stay as they are; an empty separator leaves the text as it is.
  */
 object CalcFormatter {
 
     @JvmStatic
-    fun format(text: String, decimalSeparator: String, groupingSeparator: String): String {
+    fun format(grouped: String, decimalSeparator: String, groupingSeparator: String): String {
+        val text = grouped.replace(groupingSeparator, "")
         val out = StringBuilder()
         var i = 0
         while (i < text.length) {

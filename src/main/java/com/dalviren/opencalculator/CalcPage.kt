@@ -89,7 +89,7 @@ abstract class CalcPage<VB : ViewBinding, VM : CalcVm> : MYBaseFragment<VB, VM>(
 
     /** Shows the expression with its grouping separators redone, the cursor fromEnd before its end. */
     private fun show(text: String, fromEnd: Int) {
-        val formatted = CalcFormatter.format(text.replace(groupingSeparator, ""), decimalSeparator, groupingSeparator)
+        val formatted = CalcFormatter.format(text, decimalSeparator, groupingSeparator)
         input.setText(formatted)
         input.setSelection((formatted.length - fromEnd).coerceIn(0, formatted.length))
     }

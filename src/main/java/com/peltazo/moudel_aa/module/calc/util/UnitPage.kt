@@ -89,7 +89,7 @@ abstract class UnitPage<VB : ViewDataBinding, VM : UnitVm> : MYBaseFragment<VB, 
 
     /** Regroups the digits of head + tail and puts the cursor between them. */
     private fun show(input: EditText, head: String, tail: String) {
-        val formatted = CalcFormatter.format((head + tail).replace(groupingSeparator, ""), decimalSeparator, groupingSeparator)
+        val formatted = CalcFormatter.format(head + tail, decimalSeparator, groupingSeparator)
         input.setText(formatted)
         var cursor = formatted.length
         var left = tail.replace(groupingSeparator, "").length

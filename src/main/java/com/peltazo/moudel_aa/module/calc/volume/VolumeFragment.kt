@@ -22,7 +22,7 @@ class VolumeFragment : Fragment() {
         val start = editText.selectionStart.coerceAtLeast(0)
         val end = editText.selectionEnd.coerceAtLeast(start)
         val old = editText.text.toString()
-        val text = CalcFormatter.format((old.substring(0, start) + value + old.substring(end)).replace(groupingSeparatorSymbol, ""), decimalSeparatorSymbol, groupingSeparatorSymbol)
+        val text = CalcFormatter.format(old.substring(0, start) + value + old.substring(end), decimalSeparatorSymbol, groupingSeparatorSymbol)
         editText.setText(text)
         editText.setSelection((text.length - (old.length - end)).coerceIn(0, text.length))
     }
