@@ -6,8 +6,9 @@ import androidx.databinding.ObservableField
 import androidx.databinding.ObservableFloat
 
 /**
- * The income-type tab's amounts (two-way bound in fragment_tax) and the rate and quick deduction
- * that its calculate button picks; RestFragment gets it as "bean".
+ * The income-type tab's amounts (two-way bound in fragment_tax), the rate and quick deduction
+ * that its calculate button picks, and the picked type and month, which the reset keeps;
+ * RestFragment gets it as "bean".
  */
 class MoneyBean : Parcelable {
     val mEverMoney = ObservableField("")
@@ -20,6 +21,8 @@ class MoneyBean : Parcelable {
     val mRate = ObservableFloat(0.02f)
     val mQuickDeduction = ObservableFloat(0f)
     var mType = 1
+    var mSelectIndex = 0
+    var mNumber = 1
 
     private val texts get() = listOf(mEverMoney, mEverMoneyCount, mSocialInsurance, mSocialInsuranceCount, mOtherMoney, mOtherMoneyCount, mOutMoney)
 
@@ -28,6 +31,8 @@ class MoneyBean : Parcelable {
         dest.writeFloat(mRate.get())
         dest.writeFloat(mQuickDeduction.get())
         dest.writeInt(mType)
+        dest.writeInt(mSelectIndex)
+        dest.writeInt(mNumber)
     }
 
     override fun describeContents(): Int = 0
@@ -40,6 +45,8 @@ class MoneyBean : Parcelable {
                 mRate.set(source.readFloat())
                 mQuickDeduction.set(source.readFloat())
                 mType = source.readInt()
+                mSelectIndex = source.readInt()
+                mNumber = source.readInt()
             }
 
             override fun newArray(size: Int) = arrayOfNulls<MoneyBean>(size)

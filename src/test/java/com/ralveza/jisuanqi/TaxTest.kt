@@ -77,13 +77,21 @@ class TaxTest {
         assertTrue("3000.00" in texts(page.requireView()))
     }
 
-    /** On the income-type tab, picks [index] and types [amount] into its row. */
-    private fun TaxFragment.typeIncome(index: Int, amount: String): EditText {
+    /** On the income-type tab, picks [index] and types [amounts] into its row's fields. */
+    private fun TaxFragment.typeIncome(index: Int, vararg amounts: String): List<EditText> {
         requireView().click("其他所得")
-        requireView().click("工资薪金所得")
+        requireView().click(getViewModel().mSelectName.value!!)
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(index)
         Pages.idle()
-        return requireView().shown().filterIsInstance<EditText>().single().also { it.setText(amount); Pages.idle() }
+        return requireView().shown().filterIsInstance<EditText>().onEach { it.setText("") }.also { fields ->
+            amounts.forEachIndexed { i, amount -> fields[i].setText(amount) }
+            Pages.idle()
+        }
+    }
+
+    private fun TaxFragment.calculate(): List<String> {
+        requireView().click("计算")
+        return texts(next().requireView())
     }
 
     @Test
@@ -97,9 +105,25 @@ class TaxTest {
     }
 
     @Test
+    fun eachIncomeTypeHasItsOwnRule() {
+        val page = Pages.open(TaxFragment::class.java)
+        page.typeIncome(2, "100000")
+        page.calculate()
+        page.typeIncome(9, "10000")
+        assertTrue(page.calculate().containsAll(listOf("10000.00", "20%", "0.00", "2000.00", "8000.00")))
+        page.typeIncome(1, "200000", "20000")
+        assertTrue(page.calculate().containsAll(listOf("200000.00", "10%", "2520.00", "9480.00")))
+        // wages, month 3: the 累计 fields hold months 1 and 2 (as the monthly tab's third month)
+        page.typeIncome(0, "20000", "40000", "2000", "4000")
+        page.requireView().click("1个月")
+        ShadowDialog.getLatestDialog().window!!.decorView.click("3月")
+        assertTrue(page.calculate().containsAll(listOf("20000.00", "10%", "2520.00", "600.00", "19400.00")))
+    }
+
+    @Test
     fun resetClearsTheFields() {
         val page = Pages.open(TaxFragment::class.java)
-        val field = page.typeIncome(5, "100000")
+        val field = page.typeIncome(5, "100000").single()
         page.requireView().click("重置")
         assertEquals("", field.text.toString())
         assertEquals(0.02f, page.getViewModel().mBean.mRate.get())

@@ -9,9 +9,11 @@ class TaxBracket(val limit: Double, val rate: Double, val quickDeduction: Double
 object TaxRateTable {
 
     /**
-     * The income types in the order of the tab's rows. The calculate button applies the annual
-     * table to 1, 2 and 5, the labour-remuneration table to 3 and the business-income table to 4;
-     * 6 to 11 are taxed at a flat 20 %.
+     * The income types in the order of the tab's rows. The calculate button picks a rate and quick
+     * deduction from the annual table for 1, 2 and 5, from the labour-remuneration table for 3 and
+     * from the business-income table for 4; RestVm applies them to 2 to 5, taxes 6 to 11 at a flat
+     * 20 %, and 0 (withholding of the picked month) and 1 (the year's income less 60,000 and the
+     * deductions) on [cumulative].
      */
     val taxTypes = listOf(
         TaxType("工资薪金所得"),

@@ -67,6 +67,7 @@ class TaxFragment : MYBaseFragment() {
         val adapter = object : CommonAdapter<MonthItem>(ListHelper.getSimpleItemCallback(), 2, ItemClickCallback { _, _, item, _ ->
             val month = (item as MonthItem).month
             taxVm.mNumber.value = month
+            taxVm.mBean.mNumber = month
             taxVm.mSelectNumberText.value = getString(R.string.tax_months, month)
             dialog.dismiss()
         }) {

@@ -9,6 +9,7 @@ class TaxSelectCallback(private val page: TaxFragment) {
 
     fun onSelect(index: Int) {
         page.getViewModel().mSelectIndex.value = index
+        page.getViewModel().mBean.mSelectIndex = index
         page.getViewModel().mSelectName.value = TaxRateTable.taxTypes[index].name
     }
 }
