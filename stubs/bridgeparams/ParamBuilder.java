@@ -29,7 +29,7 @@ public class ParamBuilder {
         return this;
     }
 
-    public ParamBuilder putFloat(float value, int index) {
+    public ParamBuilder putFloat(int index, float value) {
         values.put(index, value);
         return this;
     }

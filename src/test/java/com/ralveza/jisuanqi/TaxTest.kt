@@ -5,9 +5,11 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
+import androidx.core.os.bundleOf
 import androidx.lifecycle.Lifecycle
 import com.oblalio.multifunction.Pages
 import com.ralveza.jisuanqi.databinding.FragmentTaxBinding
+import com.ralveza.jisuanqi.module.page.home.by_accident.rest.AccidentInterestResultVm
 import com.ralveza.jisuanqi.module.page.tax_calc.CountFragment
 import com.ralveza.jisuanqi.module.page.tax_calc.TaxFragment
 import com.ralveza.jisuanqi.module.page.tax_calc.special.SpecialFragment
@@ -19,6 +21,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowDialog
@@ -128,5 +131,12 @@ class TaxTest {
         assertEquals("", field.text.toString())
         assertEquals(0.02f, page.getViewModel().mBean.mRate.get())
         assertEquals("重置成功", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun accidentalIncomeResultTaxesTheAmount() {
+        val vm = AccidentInterestResultVm(RuntimeEnvironment.getApplication())
+        vm.loadArguments(bundleOf("number" to 10000f))
+        assertEquals(listOf(10000f, 2000f, 8000f), listOf(vm.bonusAmount.value, vm.tax.value, vm.afterTax.value))
     }
 }

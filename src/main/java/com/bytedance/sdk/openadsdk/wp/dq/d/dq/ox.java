@@ -23,8 +23,8 @@ public class ox {
     public void dq(View view, float firstValue, float secondValue, boolean flag) {
         ParamBuilder builder = ParamBuilder.create(4);
         builder.putObject(0, view);
-        builder.putFloat(firstValue, 1);
-        builder.putFloat(secondValue, 2);
+        builder.putFloat(1, firstValue);
+        builder.putFloat(2, secondValue);
         builder.putBoolean(3, flag);
         dq.call(142101, builder.build(), Void.class);
     }

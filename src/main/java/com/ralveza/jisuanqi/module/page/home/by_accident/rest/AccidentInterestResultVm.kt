@@ -18,9 +18,13 @@ class AccidentInterestResultVm(app: Application) : MYBaseViewModel(app) {
     val name = MutableLiveData("偶然所得")
 
     override fun loadArguments(bundle: Bundle?) {
-        bundle?.getFloat("number", 0f)
-        // Missing keys fall back to the defaults, but with no bundle both values become null.
+        bonusAmount.value = bundle?.getFloat("number", 0f)
+        // Missing keys fall back to the defaults, but with no bundle these values become null.
         name.value = bundle?.getString("name", "偶然所得")
         taxRate.value = bundle?.getFloat("taxRate", 0.2f)
+        // The whole amount is taxed at the rate; with no bundle the results stay unset.
+        val amount = bonusAmount.value ?: return
+        tax.value = amount * taxRate.value!!
+        afterTax.value = amount - tax.value!!
     }
 }
