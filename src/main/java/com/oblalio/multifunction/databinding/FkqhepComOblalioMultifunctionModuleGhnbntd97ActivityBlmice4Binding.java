@@ -43,7 +43,7 @@ public final class FkqhepComOblalioMultifunctionModuleGhnbntd97ActivityBlmice4Bi
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent is passed only to supply layout params; attaching is done below, so the root is added
     // to it at most once.
-    View root = inflater.inflate(2131558764, parent, false);
+    View root = inflater.inflate(R.layout.fkqhep_com_oblalio_multifunction_module_ghnbntd97_activity_blmice4, parent, false);
     // When attachToParent is true, parent must not be null.
     if (attachToParent) {
       parent.addView(root);

@@ -43,7 +43,7 @@ public final class FkqhepComOblalioMultifunctionModuleGkmneh7ActivityEesjpb1Bind
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent is passed only to supply layout params; attaching is done below, so the root is added
     // to it at most once.
-    View root = inflater.inflate(2131558769, parent, false);
+    View root = inflater.inflate(R.layout.fkqhep_com_oblalio_multifunction_module_gkmneh7_activity_eesjpb1, parent, false);
     // When attachToParent is true, parent must not be null.
     if (attachToParent) {
       parent.addView(root);
