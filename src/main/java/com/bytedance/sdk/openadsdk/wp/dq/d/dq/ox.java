@@ -8,12 +8,12 @@ import bridgeparams.ParamBuilder;
 
 public class ox {
 
-    private final Bridge dq;
+    private final Bridge bridge;
 
     public ox(Bridge bridge) {
         // A null bridge is replaced with ParamBuilder.defaultBridge, so later calls never need
         // their own null check.
-        this.dq = bridge == null ? ParamBuilder.defaultBridge : bridge;
+        this.bridge = bridge == null ? ParamBuilder.defaultBridge : bridge;
     }
 
     /**
@@ -26,6 +26,6 @@ public class ox {
         builder.putFloat(1, firstValue);
         builder.putFloat(2, secondValue);
         builder.putBoolean(3, flag);
-        dq.call(142101, builder.build(), Void.class);
+        bridge.call(142101, builder.build(), Void.class);
     }
 }
