@@ -12,10 +12,11 @@ import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
 /**
- * Keeps the first commit's resource numbers: reads every R table (R.java with nested classes, or a
- * top-level R$type.java piece) under the given source folders and prints a values file that pins,
- * with {@code <public>}, each of those ids whose resource the res folder defines. aapt1 wants a
- * pinned id defined in values, so ids that only a layout's @+id names are defined here too.
+ * Keeps the app's fixed resource ids (src/main/r-ids and the R pieces in src/main/java): reads every
+ * R table (R.java with nested classes, or a top-level R$type.java piece) under the given source
+ * folders and prints a values file that pins, with {@code <public>}, each of those ids whose
+ * resource the res folder defines. aapt1 wants a pinned id defined in values, so ids that only a
+ * layout's @+id names are defined here too.
  * Usage: java Pins.java <res dir> <source dir>... > res/values/zz_pins.xml
  */
 public class Pins {

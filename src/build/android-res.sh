@@ -6,8 +6,8 @@
 # 2. aapt (v1): src/main/res + every AAR res/ -> target/resources.ap_ (read by Robolectric) and R.java
 #    for the app package and every AAR package that has resources -> target/generated-sources/r
 #    The res/ that aapt reads is a copy of src/main/res plus values/zz_pins.xml (src/build/Pins.java):
-#    every id of the first commit's R tables (src/main/r-ids, the R pieces left in src/main/java)
-#    that res/ defines is pinned there to its old number.
+#    every fixed id of the app's R tables (src/main/r-ids, the R pieces in src/main/java) that res/
+#    defines is pinned there to that number.
 set -euo pipefail
 base=$1
 framework=$2
