@@ -321,10 +321,10 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
             }
             used[k] = true;
             int layoutId = includes.layoutIds[index][k];
-            String first = "layout/" + includeLayouts[k] + "_";
+            String prefix = "layout/" + includeLayouts[k] + "_";
             int end = i + 1;
             while (end < group.getChildCount() && group.getChildAt(end).getTag() instanceof String
-                    && ((String) group.getChildAt(end).getTag()).startsWith(first)
+                    && ((String) group.getChildAt(end).getTag()).startsWith(prefix)
                     && !((String) group.getChildAt(end).getTag()).endsWith("_0")) {
                 end++;
             }
