@@ -29,9 +29,10 @@ class HomePageFragment : MYBaseFragment() {
         super.onActivityCreated(savedInstanceState)
         ActivityUi.styleWindow(getActivity())
         ActivityUi.styleDecor(getActivity())
-        (getBinding() as FragmentHomePageBinding).lifecycleOwner = this
-        (getBinding() as FragmentHomePageBinding).page = this
-        (getBinding() as FragmentHomePageBinding).viewModel = homeVm
+        val binding = getBinding() as FragmentHomePageBinding
+        binding.lifecycleOwner = this
+        binding.page = this
+        binding.viewModel = homeVm
     }
 
     fun navigateBack() {
