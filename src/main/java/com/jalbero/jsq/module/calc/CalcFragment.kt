@@ -14,8 +14,8 @@ class CalcFragment : MYBaseFragment<KinFragmentCalcBinding, CalcVm>() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        mViewBinding.page = this@CalcFragment
+        mViewBinding.page = this
         mViewBinding.viewModel = viewModel
-        mViewBinding.lifecycleOwner = this@CalcFragment
+        mViewBinding.lifecycleOwner = this
     }
 }
