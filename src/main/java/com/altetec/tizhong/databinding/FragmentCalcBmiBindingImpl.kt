@@ -115,7 +115,7 @@ open class FragmentCalcBmiBindingImpl : FragmentCalcBmiBinding {
             // safeUnbox turns null into false, so a null viewModel or unset mGender unselects
             // mboundView3 and selects mboundView5.
             viewModelMGenderGetValue = ViewDataBinding.safeUnbox(viewModelMGender?.value)
-            notViewModelMGenderGetValue = ViewDataBinding.safeUnbox(!viewModelMGenderGetValue)
+            notViewModelMGenderGetValue = !viewModelMGenderGetValue
         }
         // When page is null the listeners passed here are null, which clears the click handlers.
         if (dirtyFlagsPage != 0L) {
@@ -246,8 +246,7 @@ open class FragmentCalcBmiBindingImpl : FragmentCalcBmiBinding {
             val page = this.page!!
             // Toggle the selected gender
             val pageMGender = page.viewModel.mGender
-            val value = page.viewModel.mGender.value
-            pageMGender.setValue(!value!!)
+            pageMGender.setValue(!pageMGender.value!!)
         }
     }
 
