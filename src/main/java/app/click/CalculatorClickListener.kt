@@ -8,8 +8,6 @@ import com.welsalia.common.widget.SearchDemoEntranceView
 import com.dalviren.opencalculator.CalcFormatter
 import com.dalviren.opencalculator.R
 import com.lxj.xpopup.core.BasePopupView
-import com.peltazo.moudel_aa.databinding.FragmentBinaryBinding
-import com.peltazo.moudel_aa.databinding.FragmentVolumeBinding
 import com.peltazo.moudel_aa.module.calc.binary.BinaryFragment
 import com.peltazo.moudel_aa.module.calc.volume.VolumeFragment
 import kotlin.jvm.internal.Ref
@@ -29,27 +27,27 @@ class CalculatorClickListener(private val target: Any,private val kind: Int):Vie
             1 -> {
                 // A null element, or a parent that is not a ViewGroup, leaves the view where it
                 // is.
-                val input = ((target as Ref.ObjectRef<*>).element as SearchDemoEntranceView?)?.parent
-                if (input is ViewGroup){
-                    input.removeView((target.element as View))
+                val parent = ((target as Ref.ObjectRef<*>).element as SearchDemoEntranceView?)?.parent
+                if (parent is ViewGroup){
+                    parent.removeView(target.element as View)
                 }
             }
             3 -> {
                 val target = target as VolumeFragment
                 // Clear empties both fields, whichever one has focus.
-                if ((v.id) == R.id.clearButton){
-                    val binding: FragmentVolumeBinding = target.mViewBinding as FragmentVolumeBinding
+                if (v.id == R.id.clearButton){
+                    val binding = target.mViewBinding
                     binding.inputText1.setText("")
                     binding.inputText2.setText("")
-                } else if ((v.id) == R.id.backspaceButton) {
-                    val binding: FragmentVolumeBinding = target.mViewBinding as FragmentVolumeBinding
+                } else if (v.id == R.id.backspaceButton) {
+                    val binding = target.mViewBinding
                     // Backspace edits inputText1 only while it has focus; otherwise it edits
                     // inputText2.
                     val input =
                         if (binding.inputText1.isFocused) {
-                            ( target.mViewBinding as FragmentVolumeBinding).inputText1
+                            binding.inputText1
                         } else {
-                            (target.mViewBinding as FragmentVolumeBinding).inputText2
+                            binding.inputText2
                         }
 
                     var cursor = input.selectionStart
@@ -109,36 +107,36 @@ class CalculatorClickListener(private val target: Any,private val kind: Int):Vie
                             input.setSelection(0)
                         }
                     }
-                }else if ((v.id) == R.id.eightButton || v.id == R.id.nineButton || v.id == R.id.sevenButton
+                }else if (v.id == R.id.eightButton || v.id == R.id.nineButton || v.id == R.id.sevenButton
                     || v.id == R.id.fourButton || v.id == R.id.fiveButton || v.id == R.id.sixButton
                     || v.id == R.id.oneButton || v.id == R.id.twoButton || v.id == R.id.threeButton
                     || v.id == R.id.zeroButton || v.id == R.id.zeroTwoButton){
                     // The button's own label is the text entered into the focused field.
-                    if ((target.mViewBinding as FragmentVolumeBinding).inputText1.isFocused) {
-                        target.updateDisplay(v, (v as Button).text as String, (target.mViewBinding as FragmentVolumeBinding).inputText1)
+                    if (target.mViewBinding.inputText1.isFocused) {
+                        target.updateDisplay(v, (v as Button).text as String, target.mViewBinding.inputText1)
                     } else {
-                        target.updateDisplay(v, (v as Button).text as String, (target.mViewBinding as FragmentVolumeBinding).inputText2)
+                        target.updateDisplay(v, (v as Button).text as String, target.mViewBinding.inputText2)
                     }
-                }else if ((v.id) == R.id.pointButton){
+                }else if (v.id == R.id.pointButton){
                     // The decimal separator goes to the focused field, like the digits.
-                    val binding = target.mViewBinding as FragmentVolumeBinding
+                    val binding = target.mViewBinding
                     target.updateDisplay(v, target.decimalSeparatorSymbol, if (binding.inputText1.isFocused) binding.inputText1 else binding.inputText2)
                 }
             }
             2 -> {
                 // Same steps as the VolumeFragment branch, run on FragmentBinaryBinding.
                 val target = target as BinaryFragment
-                if ((v.id) == R.id.clearButton){
-                    val binding: FragmentBinaryBinding = target.mViewBinding as FragmentBinaryBinding
+                if (v.id == R.id.clearButton){
+                    val binding = target.mViewBinding
                     binding.inputText1.setText("")
                     binding.inputText2.setText("")
-                } else if ((v.id) == R.id.backspaceButton) {
-                    val binding: FragmentBinaryBinding = target.mViewBinding as FragmentBinaryBinding
+                } else if (v.id == R.id.backspaceButton) {
+                    val binding = target.mViewBinding
                     val input =
                         if (binding.inputText1.isFocused) {
-                            ( target.mViewBinding as FragmentBinaryBinding).inputText1
+                            binding.inputText1
                         } else {
-                            (target.mViewBinding as FragmentBinaryBinding).inputText2
+                            binding.inputText2
                         }
 
                     var cursor = input.selectionStart
@@ -185,20 +183,20 @@ class CalculatorClickListener(private val target: Any,private val kind: Int):Vie
                             input.setSelection(0)
                         }
                     }
-                }else if ((v.id) == R.id.eightButton || v.id == R.id.nineButton || v.id == R.id.sevenButton
+                }else if (v.id == R.id.eightButton || v.id == R.id.nineButton || v.id == R.id.sevenButton
                     || v.id == R.id.fourButton || v.id == R.id.fiveButton || v.id == R.id.sixButton
                     || v.id == R.id.oneButton || v.id == R.id.twoButton || v.id == R.id.threeButton
                     || v.id == R.id.zeroButton || v.id == R.id.zeroTwoButton
                     || v.id == R.id.Button_f || v.id == R.id.Button_e || v.id == R.id.Button_d
                     || v.id == R.id.Button_c || v.id == R.id.Button_b || v.id == R.id.Button_a){
                     // Besides digits, the a to f buttons also enter their labels here.
-                    if ((target.mViewBinding as FragmentBinaryBinding).inputText1.isFocused) {
-                        target.updateDisplay(v, (v as Button).text as String, (target.mViewBinding as FragmentBinaryBinding).inputText1)
+                    if (target.mViewBinding.inputText1.isFocused) {
+                        target.updateDisplay(v, (v as Button).text as String, target.mViewBinding.inputText1)
                     } else {
-                        target.updateDisplay(v, (v as Button).text as String, (target.mViewBinding as FragmentBinaryBinding).inputText2)
+                        target.updateDisplay(v, (v as Button).text as String, target.mViewBinding.inputText2)
                     }
-                }else if ((v.id) == R.id.pointButton){
-                    val binding = target.mViewBinding as FragmentBinaryBinding
+                }else if (v.id == R.id.pointButton){
+                    val binding = target.mViewBinding
                     target.updateDisplay(v, target.decimalSeparatorSymbol, if (binding.inputText1.isFocused) binding.inputText1 else binding.inputText2)
                 }
             }
