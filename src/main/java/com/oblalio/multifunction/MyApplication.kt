@@ -83,8 +83,7 @@ class MyApplication : AhzyApplication() {
         ServerConfig.apply {
             scheme = "https"
             host = "api.example"
-            // Parses to the Int 443.
-            port = "443".toInt()
+            port = 443
         }
         super.initConfig()
         InterstitialConfig.apply {
