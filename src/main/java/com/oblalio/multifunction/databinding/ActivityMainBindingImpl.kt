@@ -32,7 +32,7 @@ class ActivityMainBindingImpl private constructor(component: androidx.databindin
 
     override fun executeBindings() {
         var pageClickMine: com.oblalio.multifunction.databinding.ActivityMainBindingImpl.MineClickAction? = null
-        var mIndexGetValue: Int?
+        var vmSelectedTabGetValue: Int?
         var mVmSelectedTabGetValue0: Boolean = false
         var mVmSelectedTabGetValue1: Boolean = false
         var mVmSelectedTabGetValue2: Boolean = false
@@ -46,26 +46,26 @@ class ActivityMainBindingImpl private constructor(component: androidx.databindin
             mDirtyFlags = 0
         }
 
-        // 0xb is 0x1 | 0x2 | 0x8. The tab state is recomputed when mIndex's value changes, when vm
+        // 0xb is 0x1 | 0x2 | 0x8. The tab state is recomputed when selectedTab's value changes, when vm
         // is replaced, or on a full rebind.
         if (mDirtyFlagsLocal and 0xbL != 0L) {
 
             // read vm.selectedTab
-            val vmMIndex: LiveData<Int>? = if (vm != null) vm.selectedTab else null
-            // Id 0 is the local field id that onFieldChange routes to onChangeVmMIndex. If the two
-            // drift apart, mIndex updates stop marking the binding dirty.
-            updateLiveDataRegistration(0, vmMIndex)
-            // read vm.mIndex.getValue
-            mIndexGetValue = vmMIndex?.getValue()
-            // read safeUnbox(vm.mIndex.getValue)
-            val selectedTabGetValue = androidx.databinding.ViewDataBinding.safeUnbox(mIndexGetValue)
+            val vmSelectedTab: LiveData<Int>? = if (vm != null) vm.selectedTab else null
+            // Id 0 is the local field id that onFieldChange routes to onChangeVmSelectedTab. If the two
+            // drift apart, selectedTab updates stop marking the binding dirty.
+            updateLiveDataRegistration(0, vmSelectedTab)
+            // read vm.selectedTab.getValue
+            vmSelectedTabGetValue = vmSelectedTab?.getValue()
+            // read safeUnbox(vm.selectedTab.getValue)
+            val selectedTabGetValue = androidx.databinding.ViewDataBinding.safeUnbox(vmSelectedTabGetValue)
 
 
-            // read safeUnbox(vm.mIndex.getValue) == 0
+            // read safeUnbox(vm.selectedTab.getValue) == 0
             mVmSelectedTabGetValue0 = (selectedTabGetValue) == (0)
-            // read safeUnbox(vm.mIndex.getValue) == 1
+            // read safeUnbox(vm.selectedTab.getValue) == 1
             mVmSelectedTabGetValue1 = (selectedTabGetValue) == (1)
-            // read safeUnbox(vm.mIndex.getValue) == 2
+            // read safeUnbox(vm.selectedTab.getValue) == 2
             mVmSelectedTabGetValue2 = (selectedTabGetValue) == (2)
         }
         // 0xc is 0x4 | 0x8. With a null page, pageClickMine stays null and the image is bound to a
@@ -154,12 +154,12 @@ class ActivityMainBindingImpl private constructor(component: androidx.databindin
     override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
         when (localFieldId) {
             0 -> {
-                return onChangeVmMIndex(`object` as androidx.lifecycle.MutableLiveData<Int>?, fieldId)
+                return onChangeVmSelectedTab(`object` as androidx.lifecycle.MutableLiveData<Int>?, fieldId)
             }
         }
         return false
     }
-    private fun onChangeVmMIndex(Vm_mIndex: androidx.lifecycle.MutableLiveData<Int>?, fieldId: Int): Boolean {
+    private fun onChangeVmSelectedTab(vmSelectedTab: androidx.lifecycle.MutableLiveData<Int>?, fieldId: Int): Boolean {
         when (fieldId) {
             // BR._all
             0 -> {
@@ -214,7 +214,7 @@ class ActivityMainBindingImpl private constructor(component: androidx.databindin
     // dirty flag
     private var mDirtyFlags: Long = -1L
     /* flag mapping
-            flag 0 (0x1L): vm.mIndex
+            flag 0 (0x1L): vm.selectedTab
         flag 1 (0x2L): vm
         flag 2 (0x4L): page
         flag 3 (0x8L): null
