@@ -12,8 +12,6 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import adapter.ButtonClickBinder
 import com.welsalia.base.util.ArgsNavigator
-import com.welsalia.common.module.mine.AhzyMineFragment
-import com.welsalia.common.module.mine.AhzyMineViewModel
 import com.welsalia.common.module.mine.feedback.FeedbackFragment
 import com.welsalia.common.module.mine.privacylist.PrivacyListFragment
 import com.anythink.nativead.api.ATNativeAdView
@@ -138,7 +136,7 @@ class FragmentMineBindingImpl private constructor(
         privacyItem.lifecycleOwner = lifecycleOwner
     }
 
-    private fun onChangeViewModelOIsNeedUpdate(Object: MutableLiveData<Boolean>?, fieldId: Int): Boolean {
+    private fun onChangeViewModelOIsNeedUpdate(viewModelOIsNeedUpdate: MutableLiveData<Boolean>?, fieldId: Int): Boolean {
         when (fieldId) {
             0 -> {
                 synchronized(this) {
@@ -156,8 +154,8 @@ class FragmentMineBindingImpl private constructor(
             dirtyFlags = mDirtyFlags
             mDirtyFlags = 0
         }
-        val Page = mPage
-        val ViewModel = mViewModel
+        val page = mPage
+        val viewModel = mViewModel
         var pageOnclickBack: BackFunction? = null
         var pageOnClickUpdate: UpdateClickListener? = null
         var pageOnClickFeedback: FeedbackClickListener? = null
@@ -166,39 +164,39 @@ class FragmentMineBindingImpl private constructor(
         var desc: String? = null
         // 0xa means the page changed or a full rebind. With a null page the listener locals stay
         // null, which later clears the click handlers.
-        if ((dirtyFlags and 0xaL) != 0L && Page != null) {
+        if ((dirtyFlags and 0xaL) != 0L && page != null) {
             // Listener objects are created once and reused, and only their page reference changes
             // on each rebind.
             if (backFunction == null) {
                 backFunction = BackFunction()
             }
-            backFunction!!.value = Page
+            backFunction!!.value = page
             pageOnclickBack = backFunction
 
             if (update == null) {
                 update = UpdateClickListener()
             }
-            update!!.value = Page
+            update!!.value = page
             pageOnClickUpdate = update
 
             if (feedback == null) {
                 feedback = FeedbackClickListener()
             }
-            feedback!!.value = Page
+            feedback!!.value = page
             pageOnClickFeedback = feedback
 
             if (privacy == null) {
                 privacy = PrivacyListClickListener()
             }
-            privacy!!.value = Page
+            privacy!!.value = page
             pageOnClickPrivacyList = privacy
         }
         // 0xd means the LiveData, the view model or a full rebind.
         if ((dirtyFlags and 0xdL) != 0L) {
 
             var isNeedUpdate: LiveData<Boolean>? = null
-            if (ViewModel != null) {
-                isNeedUpdate = ViewModel.oIsNeedUpdate
+            if (viewModel != null) {
+                isNeedUpdate = viewModel.oIsNeedUpdate
             }
             // Slot 0 is what onFieldChange receives as localFieldId 0. Replacing the view model
             // drops the observer on the old LiveData.
@@ -218,7 +216,7 @@ class FragmentMineBindingImpl private constructor(
         }
         // The version text is only built when no update is pending
         if ((dirtyFlags and 0x10L) != 0L) {
-            desc = "V" + ViewModel?.versionName
+            desc = "V" + viewModel?.versionName
         }
         if ((dirtyFlags and 0xdL) != 0L) {
             if (needUpdate) {
@@ -270,10 +268,10 @@ class FragmentMineBindingImpl private constructor(
         override fun onClick(view: android.view.View): Unit {
             // A null LiveData value is treated as no update. The !! throws if a click happens
             // before a page is bound.
-            val b = (value!!.getViewModel() as AhzyMineViewModel).oIsNeedUpdate.value ?: false
-            if (b){
+            val needUpdate = value!!.getViewModel().oIsNeedUpdate.value ?: false
+            if (needUpdate){
                 value?.launch {
-                    checkUpdate(value as AhzyMineFragment)
+                    checkUpdate(value!!)
                 }
             }else{
                 ToastUtil.show(value!!, "当前已是最新版本")
