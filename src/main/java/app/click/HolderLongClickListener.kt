@@ -16,7 +16,6 @@ class HolderLongClickListener(private val adapter: RecyclerView.Adapter<*>, priv
         val listener = baseAdapter.getOnItemLongClickListener()
         if (listener != null) {
             val root = baseHolder.binding.root
-            baseHolder.adapterPosition
             listener.onItemLongClick(root, v)
         }
         return false
