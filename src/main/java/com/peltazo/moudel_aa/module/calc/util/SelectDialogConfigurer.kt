@@ -20,16 +20,16 @@ class SelectDialogConfigurer(
     private val onSelect: (SelectBean) -> Unit
 ) : (CommonBindDialog<DialogSelectBinding>) -> Unit {
 
-    override fun invoke(p1: CommonBindDialog<DialogSelectBinding>) {
-        p1.l(1f)
-        p1.y = 12f
-        p1.x = 0.7f
-        p1.B = 1
-        p1.k(Gravity.BOTTOM)
-        p1.F = R.layout.dialog_select
+    override fun invoke(dialog: CommonBindDialog<DialogSelectBinding>) {
+        dialog.l(1f)
+        dialog.y = 12f
+        dialog.x = 0.7f
+        dialog.B = 1
+        dialog.k(Gravity.BOTTOM)
+        dialog.F = R.layout.dialog_select
         // The listener gets the same items list that is submitted for display, so flag changes
         // land on the shown objects. The dialog passed here is what a pick dismisses.
-        p1.E = { binding, contentDialog ->
+        dialog.E = { binding, contentDialog ->
             val adapter: ListAdapter<SelectBean, BaseViewHolder<ViewDataBinding>> =
                 object : CommonAdapter<SelectBean>(
                     ListHelper.getSimpleItemCallback(),
