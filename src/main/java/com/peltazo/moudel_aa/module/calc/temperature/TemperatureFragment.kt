@@ -37,8 +37,7 @@ class  TemperatureFragment : MYBaseFragment<FragmentTemperatureBinding, Temperat
 
             override fun afterTextChanged(s: Editable?) {
                 // An empty field, or one that is not a number yet (a lone "-" or "."), shows zeros.
-                val aa=s.toString().toFloatOrNull()==null
-                if (aa){
+                if (s.toString().toFloatOrNull()==null){
                     viewModel.celsius.value=0f
                     viewModel.fahrenheit.value=0f
                     viewModel.kelvin.value=0f
@@ -48,10 +47,10 @@ class  TemperatureFragment : MYBaseFragment<FragmentTemperatureBinding, Temperat
                     // Math runs in Double and is narrowed to Float; 100 gives 212.
                     viewModel.fahrenheit.value=(s.toString().toFloat() * 9.0 / 5.0 + 32).toFloat()
                     // 0 gives 273.15.
-                    viewModel.kelvin.value=((s.toString().toFloat() + 273.15).toFloat())
+                    viewModel.kelvin.value=(s.toString().toFloat() + 273.15).toFloat()
                     // 0 gives 491.67, and 100 gives 671.67.
-                    viewModel.rankine.value=((s.toString().toFloat()*1.8 + 491.67).toFloat())
-                    viewModel.shiftedValue.value=(s.toString().toFloat() + 200).toFloat()
+                    viewModel.rankine.value=(s.toString().toFloat()*1.8 + 491.67).toFloat()
+                    viewModel.shiftedValue.value=s.toString().toFloat() + 200
                 }
             }
 
