@@ -77,9 +77,9 @@ open class FragmentHeatBindingImpl private constructor(
             val current = page.viewModel.mGender.value
             // Precondition: mGender must already hold a value, or the !! throws on the first tap.
             gender.value = !current!!
-            (page.binding as FragmentHeatBinding).editEnergy.setText("")
-            (page.binding as FragmentHeatBinding).editWeight.setText("")
-            (page.binding as FragmentHeatBinding).kilocalorieTv.setText("")
+            page.binding.editEnergy.setText("")
+            page.binding.editWeight.setText("")
+            page.binding.kilocalorieTv.setText("")
         }
     }
 
