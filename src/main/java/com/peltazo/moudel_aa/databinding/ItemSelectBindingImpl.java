@@ -127,8 +127,8 @@ public class ItemSelectBindingImpl extends ItemSelectBinding  {
         }
         model.SelectBean bean = mBean;
         androidx.databinding.ObservableBoolean beanIsSelect = null;
-        int colorRes = 0;
-        android.graphics.drawable.Drawable beanIsSelectGetDrawableMboundView0AndroidDrawableDialogSelectBgMboundView0AndroidColorGrey = null;
+        int beanIsSelectBeanTitleColor = 0;
+        android.graphics.drawable.Drawable beanIsSelectBackground = null;
         java.lang.String beanTitle = null;
         int beanIsSelectBeanSubtitleColor = 0;
         java.lang.String beanSubtitle = null;
@@ -163,9 +163,9 @@ public class ItemSelectBindingImpl extends ItemSelectBinding  {
             }
 
                 // read bean.isSelect.get() ? dialog_select_bg : null
-                beanIsSelectGetDrawableMboundView0AndroidDrawableDialogSelectBgMboundView0AndroidColorGrey = ((beanIsSelectGet) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView0.getContext(), R.drawable.dialog_select_bg)) : null);
+                beanIsSelectBackground = ((beanIsSelectGet) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView0.getContext(), R.drawable.dialog_select_bg)) : null);
                 // title color: blue when selected, dark grey otherwise
-                colorRes = android.graphics.Color.parseColor((beanIsSelectGet) ? "#FF269AEF" : "#FF333333" );
+                beanIsSelectBeanTitleColor = android.graphics.Color.parseColor((beanIsSelectGet) ? "#FF269AEF" : "#FF333333" );
                 // subtitle color: blue when selected, light grey otherwise
                 beanIsSelectBeanSubtitleColor = android.graphics.Color.parseColor((beanIsSelectGet) ? "#FF269AEF" : "#FF999999" );
             // Text is reread only when the bean changes or on a full invalidate. An isSelect
@@ -182,8 +182,8 @@ public class ItemSelectBindingImpl extends ItemSelectBinding  {
         // When unselected the drawable is null, which removes any background set by an earlier
         // selected state.
         if ((dirtyFlags & 0x7L) != 0) {
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView0, beanIsSelectGetDrawableMboundView0AndroidDrawableDialogSelectBgMboundView0AndroidColorGrey);
-            this.mboundView1.setTextColor(colorRes);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView0, beanIsSelectBackground);
+            this.mboundView1.setTextColor(beanIsSelectBeanTitleColor);
             this.mboundView2.setTextColor(beanIsSelectBeanSubtitleColor);
         }
         if ((dirtyFlags & 0x6L) != 0) {
