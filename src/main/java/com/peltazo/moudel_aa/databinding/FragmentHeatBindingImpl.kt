@@ -30,7 +30,7 @@ import adapter.ButtonClickBinder
 import visibility.ViewVisibility
 
 /**
- * The 1 passed up is the number of observed local fields; only mGender uses one, as field id 0.
+ * The 1 passed up is the number of observed local fields; only food uses one, as field id 0.
  * Slots 6, 8, 10 and 11 come from mapBindings, filled according to sViewsWithIds.
  */
 open class FragmentHeatBindingImpl private constructor(
@@ -73,10 +73,10 @@ open class FragmentHeatBindingImpl private constructor(
 
         override fun invoke() {
             val page = value!!
-            val gender = page.viewModel.mGender
-            val current = page.viewModel.mGender.value
-            // Precondition: mGender must already hold a value, or the !! throws on the first tap.
-            gender.value = !current!!
+            val food = page.viewModel.food
+            val current = page.viewModel.food.value
+            // Precondition: food must already hold a value, or the !! throws on the first tap.
+            food.value = !current!!
             page.binding.editEnergy.setText("")
             page.binding.editWeight.setText("")
             page.binding.kilocalorieTv.setText("")
@@ -86,7 +86,7 @@ open class FragmentHeatBindingImpl private constructor(
     private var mPageOnClickBackAndroidViewViewOnClickListener: BackClickListener? = null
     private var mPageOnClickChangeKotlinJvmFunctionsFunction0: ChangeClickAction? = null
     /**
-     * Bits: 0x1 mGender changed, 0x2 page, 0x4 view model, 0x8 full rebind. Starting at -1 marks
+     * Bits: 0x1 food changed, 0x2 page, 0x4 view model, 0x8 full rebind. Starting at -1 marks
      * everything pending until init's invalidateAll replaces it with 0x8.
      */
     private var mDirtyFlags: Long = -1
@@ -138,7 +138,7 @@ open class FragmentHeatBindingImpl private constructor(
         invalidateAll()
     }
 
-    private fun onChangeViewModelMGender(
+    private fun onChangeViewModelFood(
         data: MutableLiveData<Boolean?>?,
         callbackId: Int
     ): Boolean {
@@ -179,7 +179,7 @@ open class FragmentHeatBindingImpl private constructor(
         when (localFieldId) {
             // Field id 0 is the one registered by updateLiveDataRegistration(0, ...) in
             // executeBindings.
-            0 -> return onChangeViewModelMGender(obj as MutableLiveData<Boolean?>?, callbackId)
+            0 -> return onChangeViewModelFood(obj as MutableLiveData<Boolean?>?, callbackId)
             else -> return false
         }
     }
@@ -254,68 +254,68 @@ open class FragmentHeatBindingImpl private constructor(
             changeAction = null
             backListener = null
         }
-        // 0xd is mGender (0x1), view model (0x4) and full rebind (0x8).
-        val genderFlags = dirtyFlags and 0xdL
-        var gender = false
-        val genderBackground: Drawable?
+        // 0xd is food (0x1), view model (0x4) and full rebind (0x8).
+        val foodFlags = dirtyFlags and 0xdL
+        var food = false
+        val foodBackground: Drawable?
         val weightHint: String?
         val weightTitle: String?
         val otherBackground: Drawable?
-        val notGenderUnboxed: Boolean
-        if (genderFlags != 0L) {
-            val genderData: LiveData<Boolean>? = viewModel?.mGender
+        val drinkUnboxed: Boolean
+        if (foodFlags != 0L) {
+            val foodData: LiveData<Boolean>? = viewModel?.food
             // Registering again on each pass moves the observer when the view model is replaced;
             // with no view model, null is registered.
-            updateLiveDataRegistration(0, genderData)
-            // safeUnbox turns a null value into false, so an unset mGender shows the drink texts.
-            gender = ViewDataBinding.safeUnbox(genderData?.value)
-            if (genderFlags != 0L) {
-                dirtyFlags = if (gender) {
+            updateLiveDataRegistration(0, foodData)
+            // safeUnbox turns a null value into false, so an unset food shows the drink texts.
+            food = ViewDataBinding.safeUnbox(foodData?.value)
+            if (foodFlags != 0L) {
+                dirtyFlags = if (food) {
                     dirtyFlags or 0x80L or 0x200L or 0x800L or 0x2000L
                 } else {
                     dirtyFlags or 0x40L or 0x100L or 0x400L or 0x1000L
                 }
             }
-            weightTitle = if (gender) "摄入克数(克)"
+            weightTitle = if (food) "摄入克数(克)"
             else "摄入毫升(毫升)"
             // Exactly one tab is highlighted: view 2 when the flag is true, view 4 when it is
             // false.
-            genderBackground = if (gender) {
+            foodBackground = if (food) {
                 AppCompatResources.getDrawable(mboundView2.context, com.jalbero.fangdai.R.drawable.mortgage_tab_select_bg)
             } else {
                 null
             }
             weightHint =
-                if (gender) "请输入摄入食物的总克数"
+                if (food) "请输入摄入食物的总克数"
                 else "请输入摄入饮料的总毫升"
             energyHint =
-                if (gender) "请输入食物每100克的能量"
+                if (food) "请输入食物每100克的能量"
                 else "请输入饮料每100ml的能量"
-            val notGender = !gender
+            val drink = !food
             if (dirtyFlags and 0xdL != 0L) {
-                dirtyFlags = dirtyFlags or (if (notGender) 0x20L else 0x10L)
+                dirtyFlags = dirtyFlags or (if (drink) 0x20L else 0x10L)
             }
-            notGenderUnboxed = ViewDataBinding.safeUnbox(notGender)
-            otherBackground = if (notGender) {
+            drinkUnboxed = ViewDataBinding.safeUnbox(drink)
+            otherBackground = if (drink) {
                 AppCompatResources.getDrawable(mboundView4.context, com.jalbero.fangdai.R.drawable.mortgage_tab_select_bg)
             } else {
                 emptyBackground
             }
         } else {
             otherBackground = null
-            genderBackground = null
+            foodBackground = null
             weightTitle = null
             weightHint = null
-            notGenderUnboxed = false
+            drinkUnboxed = false
         }
         if (0xdL and dirtyFlags != 0L) {
             editEnergy.setHint(energyHint)
             editWeight.setHint(weightHint)
-            ViewBindingAdapter.setBackground(mboundView2, genderBackground)
+            ViewBindingAdapter.setBackground(mboundView2, foodBackground)
             // View 3 shows only in the true mode and view 5 only in the false one.
-            ViewVisibility.setVisible(mboundView3, gender)
+            ViewVisibility.setVisible(mboundView3, food)
             ViewBindingAdapter.setBackground(mboundView4, otherBackground)
-            ViewVisibility.setVisible(mboundView5, notGenderUnboxed)
+            ViewVisibility.setVisible(mboundView5, drinkUnboxed)
             TextViewBindingAdapter.setText(mboundView7, weightTitle)
         }
         if (0xaL and dirtyFlags != 0L) {

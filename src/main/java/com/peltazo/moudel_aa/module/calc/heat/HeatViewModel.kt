@@ -9,5 +9,5 @@ class HeatViewModel(application: Application) : MYBaseViewModel(application) {
     /**
      * true: food (per 100 g), false: drink (per 100 ml); the tabs flip it.
      */
-    val mGender = MutableLiveData(true)
+    val food = MutableLiveData(true)
 }
