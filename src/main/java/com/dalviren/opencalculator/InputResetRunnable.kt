@@ -2,8 +2,6 @@ package com.dalviren.opencalculator
 
 import android.view.View
 
-import com.dalviren.opencalculator.databinding.FragmentScienceBinding
-
 /**
  * Deferred input reset for ScienceFragment. It acts only while pendingInputReset is still set when
  * it runs.
@@ -14,19 +12,17 @@ class InputResetRunnable(
     @JvmField val value: String
 ) : Runnable {
     override fun run() {
-        val fragment = fragment
-        val value = value
         if (fragment.pendingInputReset) {
             // The input is cleared when keepText is set or value matches lastValue; otherwise the
             // text stays.
             if (keepText || value == fragment.lastValue) {
-                (fragment.binding as FragmentScienceBinding).input.setText("")
+                fragment.binding.input.setText("")
             } else {
                 // Move the cursor to the end of the input and scroll to it
-                (fragment.binding as FragmentScienceBinding).input.setSelection(
-                    (fragment.binding as FragmentScienceBinding).input.text!!.length
+                fragment.binding.input.setSelection(
+                    fragment.binding.input.text!!.length
                 )
-                (fragment.binding as FragmentScienceBinding).inputHorizontalScrollView!!.fullScroll(
+                fragment.binding.inputHorizontalScrollView.fullScroll(
                     View.FOCUS_RIGHT
                 )
             }
