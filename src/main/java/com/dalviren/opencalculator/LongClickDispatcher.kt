@@ -9,7 +9,6 @@ import android.widget.Toast
 
 import androidx.preference.PreferenceManager
 
-import com.dalviren.opencalculator.databinding.FragmentScienceBinding
 import com.rainy.dialog.SweetDialog
 
 /**
@@ -24,7 +23,7 @@ class LongClickDispatcher(@JvmField val target: Any, @JvmField val kind: Int) :
                 val fragment = target as ScienceFragment
                 // An empty result returns false, so the long press is not consumed and nothing is
                 // copied.
-                if ((fragment.binding as FragmentScienceBinding).resultDisplay.text.toString() == "") {
+                if (fragment.binding.resultDisplay.text.toString() == "") {
                     false
                 } else {
                     val defaultSharedPref = PreferenceManager.getDefaultSharedPreferences(
@@ -40,7 +39,7 @@ class LongClickDispatcher(@JvmField val target: Any, @JvmField val kind: Int) :
                             fragment.context?.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
                         val clip = ClipData.newPlainText(
                             fragment.getString(R.string.copied_result),
-                            (fragment.binding as FragmentScienceBinding).resultDisplay.text
+                            fragment.binding.resultDisplay.text
                         )
                         clipboard.setPrimaryClip(clip)
                         // The toast appears only up to API 32, because from Android 13 the system
