@@ -63,14 +63,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     public final List<DataBinderMapper> collectDependencies() {
         // These mappers are asked for layouts that come from libraries. The capacity of 6 matches
         // the six entries added.
-        ArrayList<DataBinderMapper> arrayList = new ArrayList<>(6);
-        arrayList.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-        arrayList.add(new com.welsalia.base.DataBinderMapperImpl());
-        arrayList.add(new com.welsalia.common.DataBinderMapperImpl());
-        arrayList.add(new com.welsalia.statistics.DataBinderMapperImpl());
-        arrayList.add(new com.welsalia.topon.DataBinderMapperImpl());
-        arrayList.add(new com.rainy.dialog.DataBinderMapperImpl());
-        return arrayList;
+        ArrayList<DataBinderMapper> mappers = new ArrayList<>(6);
+        mappers.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+        mappers.add(new com.welsalia.base.DataBinderMapperImpl());
+        mappers.add(new com.welsalia.common.DataBinderMapperImpl());
+        mappers.add(new com.welsalia.statistics.DataBinderMapperImpl());
+        mappers.add(new com.welsalia.topon.DataBinderMapperImpl());
+        mappers.add(new com.rainy.dialog.DataBinderMapperImpl());
+        return mappers;
     }
 
     @Override
@@ -177,6 +177,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (tag == null || (layoutId = LayoutIdMap.tagToLayoutId.get(tag)) == null) {
             return 0;
         }
-        return layoutId.intValue();
+        return layoutId;
     }
 }
