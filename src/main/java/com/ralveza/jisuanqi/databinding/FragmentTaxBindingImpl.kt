@@ -51,25 +51,24 @@ class FragmentTaxBindingImpl private constructor(
     class OpenCountAction : Function0<Any?> {
         lateinit var page: TaxFragment
         override operator fun invoke(): Any? {
-            val n1 = page
-            if (n1.getViewModel().mSelect.value!!) {
+            if (page.getViewModel().mSelect.value!!) {
                 // The income string is parsed with toFloat, so blank or non-numeric text throws
                 // NumberFormatException. The value also goes through float precision before being
                 // widened to Double.
-                val countIncome = n1.getViewModel().mIncome.value!!.toFloat().toDouble()
-                val countNumber = n1.getViewModel().mNumber.value!!.toInt()
-                val countInsure = n1.getViewModel().mInsure.value!!.toFloat().toDouble()
-                val countAccumulate = n1.getViewModel().mAccumulate.value!!
-                val countSpecial = n1.getViewModel().mSpecialResult.value!!
-                val countMoneyBonus = n1.getViewModel().mSelect.value!!
-                val d1 = ArgsNavigator(n1)
-                d1.put("count_income", countIncome)
-                d1.put("count_number", countNumber)
-                d1.put("count_insure", countInsure)
-                d1.put("count_accumulate", countAccumulate)
-                d1.put("count_special", countSpecial)
-                d1.put("count_money_bonus", countMoneyBonus)
-                ArgsNavigator.startFragment(d1, CountFragment::class.java)
+                val countIncome = page.getViewModel().mIncome.value!!.toFloat().toDouble()
+                val countNumber = page.getViewModel().mNumber.value!!.toInt()
+                val countInsure = page.getViewModel().mInsure.value!!.toFloat().toDouble()
+                val countAccumulate = page.getViewModel().mAccumulate.value!!
+                val countSpecial = page.getViewModel().mSpecialResult.value!!
+                val countMoneyBonus = page.getViewModel().mSelect.value!!
+                val navigator = ArgsNavigator(page)
+                navigator.put("count_income", countIncome)
+                navigator.put("count_number", countNumber)
+                navigator.put("count_insure", countInsure)
+                navigator.put("count_accumulate", countAccumulate)
+                navigator.put("count_special", countSpecial)
+                navigator.put("count_money_bonus", countMoneyBonus)
+                ArgsNavigator.startFragment(navigator, CountFragment::class.java)
             }
             return null
         }
@@ -88,11 +87,10 @@ class FragmentTaxBindingImpl private constructor(
     class SelectMonthlyPayAction : Function0<Any?> {
         lateinit var page: TaxFragment
         override operator fun invoke(): Any? {
-            val n1 = page
             // The value is written only when it changes. LiveData notifies its observers on every
             // set, even with an equal value, so this avoids a needless rebind.
-            if (!n1.getViewModel().mSelect.value!!) {
-                n1.getViewModel().mSelect.value = true
+            if (!page.getViewModel().mSelect.value!!) {
+                page.getViewModel().mSelect.value = true
             }
             return null
         }
@@ -102,11 +100,10 @@ class FragmentTaxBindingImpl private constructor(
     class DeselectBonusAction : Function0<Any?> {
         lateinit var page: TaxFragment
         override operator fun invoke(): Any? {
-            val n1 = page
             // Like the monthly-pay action, this sets false only when the state actually changes,
             // so observers are not notified for a repeat tap.
-            if (n1.getViewModel().mSelect.value!!) {
-                n1.getViewModel().mSelect.value = false
+            if (page.getViewModel().mSelect.value!!) {
+                page.getViewModel().mSelect.value = false
             }
             return null
         }
@@ -116,8 +113,7 @@ class FragmentTaxBindingImpl private constructor(
     class OpenSpecialAction : Function0<Any?> {
         lateinit var page: TaxFragment
         override operator fun invoke(): Any? {
-            val n1 = page
-            ArgsNavigator.startFragment(ArgsNavigator(n1), SpecialFragment::class.java)
+            ArgsNavigator.startFragment(ArgsNavigator(page), SpecialFragment::class.java)
             return null
         }
 
