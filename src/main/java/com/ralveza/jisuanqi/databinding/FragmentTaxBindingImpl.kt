@@ -855,7 +855,7 @@ class FragmentTaxBindingImpl private constructor(
                 if (notSelect) {
                     bonusBackground = AppCompatResources.getDrawable(mboundView3.context, com.jalbero.fangdai.R.drawable.mortgage_tab_select_bg)
                 }
-                vmMSelectNotValue = ViewDataBinding.safeUnbox(notSelect)
+                vmMSelectNotValue = notSelect
             }
             if ((_flags and 0x14020L) != 0L) {
                 val vmMSelectNumberText = vm?.mSelectNumberText
