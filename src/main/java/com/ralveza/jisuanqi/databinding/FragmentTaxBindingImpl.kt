@@ -1081,14 +1081,14 @@ class FragmentTaxBindingImpl private constructor(
             2 ->  {
                 val mPage = this.mPage
                 if (mPage != null) {
-                    // When no tax type name equals mSelectName, index is null and indexOf gives
+                    // When no tax type name equals mSelectName, selectedType is null and indexOf gives
                     // -1, which is handed to the dialog as the current position.
-                    val index = TaxRateTable.taxTypes.firstOrNull { it.name == mPage.getViewModel().mSelectName.value }
-                    val it = TaxRateTable.taxTypes.indexOf(index)
+                    val selectedType = TaxRateTable.taxTypes.firstOrNull { it.name == mPage.getViewModel().mSelectName.value }
+                    val index = TaxRateTable.taxTypes.indexOf(selectedType)
                     val activity = mPage.requireActivity()
                     DialogHelper.create(
                         TaxSelectDialog(
-                            it, TaxSelectCallback(mPage)
+                            index, TaxSelectCallback(mPage)
                         )
                     ).show(activity)
                 }
