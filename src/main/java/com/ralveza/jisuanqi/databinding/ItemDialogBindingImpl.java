@@ -34,22 +34,22 @@ public class ItemDialogBindingImpl extends ItemDialogBinding {
   @NonNull
   private final TextView mboundView0;
 
-  public ItemDialogBindingImpl(@Nullable DataBindingComponent paramDataBindingComponent, @NonNull View paramView) {
+  public ItemDialogBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // Slot count 1: the root TextView is the only view, with no includes and no child ids.
-    this(paramDataBindingComponent, paramView, mapBindings(paramDataBindingComponent, paramView, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
   }
 
-  private ItemDialogBindingImpl(DataBindingComponent paramDataBindingComponent, View paramView, Object[] paramArrayOfObject) {
-    super(paramDataBindingComponent, paramView, 1);
-    this.mboundView0 = (TextView)paramArrayOfObject[0];
-    setRootTag(paramView);
+  private ItemDialogBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 1);
+    this.mboundView0 = (TextView)bindings[0];
+    setRootTag(root);
     invalidateAll();
   }
 
-  private boolean onChangeBeanMSelect(ObservableBoolean paramObservableBoolean, int paramInt) {
+  private boolean onChangeBeanMSelect(ObservableBoolean beanSelected, int fieldId) {
     // Only property id 0 marks the selection as dirty. Any other change is ignored and reported as
     // not handled.
-    if (paramInt == 0)
+    if (fieldId == 0)
       synchronized (this) {
         this.mDirtyFlags |= 0x1L;
         return true;
@@ -68,22 +68,22 @@ public class ItemDialogBindingImpl extends ItemDialogBinding {
 
   @Override
   public void executeBindings() {
-    long l1;
+    long dirtyFlags;
     synchronized (this) {
       // The flags are read and cleared under the lock. A change that arrives during binding then
       // sets fresh bits for the next pass instead of being lost.
-      l1 = this.mDirtyFlags;
+      dirtyFlags = this.mDirtyFlags;
       this.mDirtyFlags = 0L;
     }
     MonthItem monthItem = this.mBean;
     // flag 1: selection changed, 2: bean changed, 4: full rebind
-    long l = l1 & 0x7L;
+    long changedFlags = dirtyFlags & 0x7L;
     ObservableBoolean observableBoolean = null;
     Drawable drawable = null;
-    String str;
-    if (l != 0L) {
-      boolean bool = false;
-      if ((l1 & 0x6L) != 0L) {
+    String monthText;
+    if (changedFlags != 0L) {
+      boolean selected = false;
+      if ((dirtyFlags & 0x6L) != 0L) {
         int month;
         if (monthItem != null) {
           month = monthItem.month;
@@ -91,9 +91,9 @@ public class ItemDialogBindingImpl extends ItemDialogBinding {
           // A null bean is shown as month 0.
           month = 0;
         }
-        str = month + "\u6708";
+        monthText = month + "\u6708";
       } else {
-        str = null;
+        monthText = null;
       }
       if (monthItem != null) {
         observableBoolean = monthItem.selected;
@@ -102,30 +102,30 @@ public class ItemDialogBindingImpl extends ItemDialogBinding {
       // the old listener is dropped.
       updateRegistration(0, observableBoolean);
       if (observableBoolean != null) {
-        bool = observableBoolean.get();
+        selected = observableBoolean.get();
       }
-      if (l != 0L)
-        if (bool) {
-          l1 |= 0x10L;
+      if (changedFlags != 0L)
+        if (selected) {
+          dirtyFlags |= 0x10L;
         } else {
-          l1 |= 0x8L;
+          dirtyFlags |= 0x8L;
         }
-      int i;
-      if (bool) {
-        i = R.drawable.shape_bg_s;
+      int backgroundId;
+      if (selected) {
+        backgroundId = R.drawable.shape_bg_s;
       } else {
-        i = R.drawable.shape_bg_n;
+        backgroundId = R.drawable.shape_bg_n;
       }
-      drawable = AppCompatResources.getDrawable(this.mboundView0.getContext(), i);
+      drawable = AppCompatResources.getDrawable(this.mboundView0.getContext(), backgroundId);
     } else {
-      str = null;
+      monthText = null;
     }
     // The background refreshes on any change. The text updates only on a bean change or a full
     // rebind, so toggling the selection keeps the text as it is.
-    if ((l1 & 0x7L) != 0L)
-      ViewBindingAdapter.setBackground((View)this.mboundView0, drawable); 
-    if ((l1 & 0x6L) != 0L)
-      TextViewBindingAdapter.setText((TextView)this.mboundView0, str); 
+    if ((dirtyFlags & 0x7L) != 0L)
+      ViewBindingAdapter.setBackground(this.mboundView0, drawable); 
+    if ((dirtyFlags & 0x6L) != 0L)
+      TextViewBindingAdapter.setText(this.mboundView0, monthText); 
   }
 
   @Override
@@ -138,25 +138,25 @@ public class ItemDialogBindingImpl extends ItemDialogBinding {
   }
 
   @Override
-  public boolean onFieldChange(int paramInt1, Object paramObject, int paramInt2) {
-    return (paramInt1 != 0) ? false : onChangeBeanMSelect((ObservableBoolean)paramObject, paramInt2);
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return (localFieldId != 0) ? false : onChangeBeanMSelect((ObservableBoolean)object, fieldId);
   }
 
   @Override
-  public boolean setVariable(int paramInt, @Nullable Object paramObject) {
-    boolean bool = true;
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    boolean variableSet = true;
     // Id 2 is the only variable this binding accepts; any other id returns false.
-    if (2 == paramInt) {
-      setBean((MonthItem)paramObject);
+    if (2 == variableId) {
+      setBean((MonthItem)variable);
     } else {
-      bool = false;
+      variableSet = false;
     } 
-    return bool;
+    return variableSet;
   }
 
   @Override
-  public void setBean(@Nullable MonthItem paramMonthItem) {
-    this.mBean = paramMonthItem;
+  public void setBean(@Nullable MonthItem bean) {
+    this.mBean = bean;
     synchronized (this) {
       this.mDirtyFlags |= 0x2L;
     }
