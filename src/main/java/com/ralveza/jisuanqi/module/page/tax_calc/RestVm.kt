@@ -31,13 +31,13 @@ class RestVm(app: Application) : MYBaseViewModel(app) {
                 val before = bean.mEverMoneyCount.number() - 5000.0 * (bean.mNumber - 1) -
                     bean.mSocialInsuranceCount.number() - bean.mOtherMoneyCount.number()
                 amount = bean.mEverMoney.number()
-                val paidBefore = onCumulativeTable(before)
+                val paidBefore = cumulativeTax(before)
                 // Last, so that rate and quick deduction are those of this month's step.
-                onCumulativeTable(before + amount - 5000.0 - bean.mSocialInsurance.number() - bean.mOtherMoney.number()) - paidBefore
+                cumulativeTax(before + amount - 5000.0 - bean.mSocialInsurance.number() - bean.mOtherMoney.number()) - paidBefore
             }
             1 -> {
                 amount = bean.mOutMoney.number()
-                onCumulativeTable(amount - 60000.0 - bean.mSocialInsurance.number())
+                cumulativeTax(amount - 60000.0 - bean.mSocialInsurance.number())
             }
             in 2..5 -> amount * rate - quickDeduction
             else -> {
@@ -50,7 +50,7 @@ class RestVm(app: Application) : MYBaseViewModel(app) {
     }
 
     /** The tax of [taxable] (at least 0) on the cumulative table; its step becomes rate and quick deduction. */
-    private fun onCumulativeTable(taxable: Double): Double {
+    private fun cumulativeTax(taxable: Double): Double {
         val sum = maxOf(taxable, 0.0)
         val bracket = TaxRateTable.cumulative.first { sum <= it.limit }
         rate = bracket.rate.toFloat()
