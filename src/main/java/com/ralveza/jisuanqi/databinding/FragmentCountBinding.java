@@ -30,50 +30,50 @@ public abstract class FragmentCountBinding extends ViewDataBinding {
   protected CountVm mViewModel;
 
   /**
-   * paramView is the root view. The ad view is stored as given and can never be replaced, because
+   * root is the inflated view. The ad view is stored as given and can never be replaced, because
    * the field is final.
    */
-  public FragmentCountBinding(Object paramObject, View paramView, int paramInt, ATNativeAdView paramATNativeAdView) {
-    super(paramObject, paramView, paramInt);
-    this.nativeAdView = paramATNativeAdView;
+  public FragmentCountBinding(Object bindingComponent, View root, int localFieldCount, ATNativeAdView nativeAdView) {
+    super(bindingComponent, root, localFieldCount);
+    this.nativeAdView = nativeAdView;
   }
 
   /**
    * Binds a view that is already inflated, using the default component.
    */
-  public static FragmentCountBinding bind(@NonNull View paramView) {
-    return bind(paramView, DataBindingUtil.getDefaultComponent());
+  public static FragmentCountBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static FragmentCountBinding bind(@NonNull View paramView, @Nullable Object paramObject) {
+  public static FragmentCountBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must have been inflated from fragment_count.
-    return (FragmentCountBinding)bind(paramObject, paramView, R.layout.fragment_count);
+    return (FragmentCountBinding)bind(component, view, R.layout.fragment_count);
   }
 
   @NonNull
-  public static FragmentCountBinding inflate(@NonNull LayoutInflater paramLayoutInflater) {
-    return inflate(paramLayoutInflater, DataBindingUtil.getDefaultComponent());
+  public static FragmentCountBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static FragmentCountBinding inflate(@NonNull LayoutInflater paramLayoutInflater, @Nullable ViewGroup paramViewGroup, boolean paramBoolean) {
-    // paramViewGroup supplies the layout params, and paramBoolean decides whether the root is
+  public static FragmentCountBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    // root supplies the layout params, and attachToRoot decides whether the inflated view is
     // added to it.
-    return inflate(paramLayoutInflater, paramViewGroup, paramBoolean, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static FragmentCountBinding inflate(@NonNull LayoutInflater paramLayoutInflater, @Nullable ViewGroup paramViewGroup, boolean paramBoolean, @Nullable Object paramObject) {
-    return (FragmentCountBinding)inflateInternal(paramLayoutInflater, R.layout.fragment_count, paramViewGroup, paramBoolean, paramObject);
+  public static FragmentCountBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return (FragmentCountBinding)inflateInternal(inflater, R.layout.fragment_count, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
-  public static FragmentCountBinding inflate(@NonNull LayoutInflater paramLayoutInflater, @Nullable Object paramObject) {
+  public static FragmentCountBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     // There is no parent here, so the root is not attached and gets no parent layout params.
-    return (FragmentCountBinding)inflateInternal(paramLayoutInflater, R.layout.fragment_count, null, false, paramObject);
+    return (FragmentCountBinding)inflateInternal(inflater, R.layout.fragment_count, null, false, component);
   }
 
   @Nullable
@@ -86,7 +86,7 @@ public abstract class FragmentCountBinding extends ViewDataBinding {
     return this.mViewModel;
   }
 
-  public abstract void setPage(@Nullable CountFragment paramCountFragment);
+  public abstract void setPage(@Nullable CountFragment page);
 
-  public abstract void setViewModel(@Nullable CountVm paramCountVm);
+  public abstract void setViewModel(@Nullable CountVm viewModel);
 }

@@ -50,53 +50,53 @@ public abstract class FragmentSpecialBinding extends ViewDataBinding {
    * The seven EditText arguments map in order to editMoney1 through editMoney7. Swapping two
    * arguments silently swaps which input each field reads, with no error.
    */
-  public FragmentSpecialBinding(Object paramObject, View paramView, int paramInt, EditText paramEditText1, EditText paramEditText2, EditText paramEditText3, EditText paramEditText4, EditText paramEditText5, EditText paramEditText6, EditText paramEditText7) {
-    super(paramObject, paramView, paramInt);
-    this.editMoney1 = paramEditText1;
-    this.editMoney2 = paramEditText2;
-    this.editMoney3 = paramEditText3;
-    this.editMoney4 = paramEditText4;
-    this.editMoney5 = paramEditText5;
-    this.editMoney6 = paramEditText6;
-    this.editMoney7 = paramEditText7;
+  public FragmentSpecialBinding(Object bindingComponent, View root, int localFieldCount, EditText editMoney1, EditText editMoney2, EditText editMoney3, EditText editMoney4, EditText editMoney5, EditText editMoney6, EditText editMoney7) {
+    super(bindingComponent, root, localFieldCount);
+    this.editMoney1 = editMoney1;
+    this.editMoney2 = editMoney2;
+    this.editMoney3 = editMoney3;
+    this.editMoney4 = editMoney4;
+    this.editMoney5 = editMoney5;
+    this.editMoney6 = editMoney6;
+    this.editMoney7 = editMoney7;
   }
 
   /**
    * Binds a view that is already inflated, using the default component.
    */
-  public static FragmentSpecialBinding bind(@NonNull View paramView) {
-    return bind(paramView, DataBindingUtil.getDefaultComponent());
+  public static FragmentSpecialBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static FragmentSpecialBinding bind(@NonNull View paramView, @Nullable Object paramObject) {
+  public static FragmentSpecialBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must have been inflated from fragment_special.
-    return (FragmentSpecialBinding)bind(paramObject, paramView, R.layout.fragment_special);
+    return (FragmentSpecialBinding)bind(component, view, R.layout.fragment_special);
   }
 
   @NonNull
-  public static FragmentSpecialBinding inflate(@NonNull LayoutInflater paramLayoutInflater) {
-    return inflate(paramLayoutInflater, DataBindingUtil.getDefaultComponent());
+  public static FragmentSpecialBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static FragmentSpecialBinding inflate(@NonNull LayoutInflater paramLayoutInflater, @Nullable ViewGroup paramViewGroup, boolean paramBoolean) {
-    // paramViewGroup supplies the layout params, and paramBoolean decides whether the root is
+  public static FragmentSpecialBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    // root supplies the layout params, and attachToRoot decides whether the inflated view is
     // added to it.
-    return inflate(paramLayoutInflater, paramViewGroup, paramBoolean, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static FragmentSpecialBinding inflate(@NonNull LayoutInflater paramLayoutInflater, @Nullable ViewGroup paramViewGroup, boolean paramBoolean, @Nullable Object paramObject) {
-    return (FragmentSpecialBinding)inflateInternal(paramLayoutInflater, R.layout.fragment_special, paramViewGroup, paramBoolean, paramObject);
+  public static FragmentSpecialBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return (FragmentSpecialBinding)inflateInternal(inflater, R.layout.fragment_special, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
-  public static FragmentSpecialBinding inflate(@NonNull LayoutInflater paramLayoutInflater, @Nullable Object paramObject) {
+  public static FragmentSpecialBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     // There is no parent here, so the root is not attached and gets no parent layout params.
-    return (FragmentSpecialBinding)inflateInternal(paramLayoutInflater, R.layout.fragment_special, null, false, paramObject);
+    return (FragmentSpecialBinding)inflateInternal(inflater, R.layout.fragment_special, null, false, component);
   }
 
   @Nullable
@@ -109,7 +109,7 @@ public abstract class FragmentSpecialBinding extends ViewDataBinding {
     return this.mViewModel;
   }
 
-  public abstract void setPage(@Nullable SpecialFragment paramSpecialFragment);
+  public abstract void setPage(@Nullable SpecialFragment page);
 
-  public abstract void setViewModel(@Nullable SpecialVm paramSpecialVm);
+  public abstract void setViewModel(@Nullable SpecialVm viewModel);
 }

@@ -39,45 +39,45 @@ public abstract class FragmentTaxBinding extends ViewDataBinding {
    * The first EditText becomes editIncome and the second becomes editInsure. Both share a type, so
    * swapping them compiles but mixes up the fields.
    */
-  public FragmentTaxBinding(Object paramObject, View paramView, int paramInt, EditText paramEditText1, EditText paramEditText2) {
-    super(paramObject, paramView, paramInt);
-    this.editIncome = paramEditText1;
-    this.editInsure = paramEditText2;
+  public FragmentTaxBinding(Object bindingComponent, View root, int localFieldCount, EditText editMoney1, EditText editMoney2) {
+    super(bindingComponent, root, localFieldCount);
+    this.editIncome = editMoney1;
+    this.editInsure = editMoney2;
   }
 
-  public static FragmentTaxBinding bind(@NonNull View paramView) {
-    return bind(paramView, DataBindingUtil.getDefaultComponent());
+  public static FragmentTaxBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static FragmentTaxBinding bind(@NonNull View paramView, @Nullable Object paramObject) {
+  public static FragmentTaxBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must have been inflated from fragment_tax.
-    return (FragmentTaxBinding)bind(paramObject, paramView, R.layout.fragment_tax);
+    return (FragmentTaxBinding)bind(component, view, R.layout.fragment_tax);
   }
 
   @NonNull
-  public static FragmentTaxBinding inflate(@NonNull LayoutInflater paramLayoutInflater) {
-    return inflate(paramLayoutInflater, DataBindingUtil.getDefaultComponent());
+  public static FragmentTaxBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static FragmentTaxBinding inflate(@NonNull LayoutInflater paramLayoutInflater, @Nullable ViewGroup paramViewGroup, boolean paramBoolean) {
-    // paramViewGroup supplies the layout params, and paramBoolean decides whether the root is
+  public static FragmentTaxBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    // root supplies the layout params, and attachToRoot decides whether the inflated view is
     // added to it.
-    return inflate(paramLayoutInflater, paramViewGroup, paramBoolean, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static FragmentTaxBinding inflate(@NonNull LayoutInflater paramLayoutInflater, @Nullable ViewGroup paramViewGroup, boolean paramBoolean, @Nullable Object paramObject) {
-    return (FragmentTaxBinding)inflateInternal(paramLayoutInflater, R.layout.fragment_tax, paramViewGroup, paramBoolean, paramObject);
+  public static FragmentTaxBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return (FragmentTaxBinding)inflateInternal(inflater, R.layout.fragment_tax, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
-  public static FragmentTaxBinding inflate(@NonNull LayoutInflater paramLayoutInflater, @Nullable Object paramObject) {
+  public static FragmentTaxBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     // There is no parent here, so the root is not attached and gets no parent layout params.
-    return (FragmentTaxBinding)inflateInternal(paramLayoutInflater, R.layout.fragment_tax, null, false, paramObject);
+    return (FragmentTaxBinding)inflateInternal(inflater, R.layout.fragment_tax, null, false, component);
   }
 
   @Nullable
@@ -90,7 +90,7 @@ public abstract class FragmentTaxBinding extends ViewDataBinding {
     return this.mVm;
   }
 
-  public abstract void setPage(@Nullable TaxFragment paramTaxFragment);
+  public abstract void setPage(@Nullable TaxFragment page);
 
-  public abstract void setVm(@Nullable TaxVm paramTaxVm);
+  public abstract void setVm(@Nullable TaxVm vm);
 }

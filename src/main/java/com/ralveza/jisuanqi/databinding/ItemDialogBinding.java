@@ -23,44 +23,44 @@ public abstract class ItemDialogBinding extends ViewDataBinding {
   protected MonthItem mBean;
 
   /**
-   * paramInt is the number of observed fields handed to the base class. ItemDialogBindingImpl
+   * localFieldCount is the number of observed fields handed to the base class. ItemDialogBindingImpl
    * passes 1.
    */
-  public ItemDialogBinding(Object paramObject, View paramView, int paramInt) {
-    super(paramObject, paramView, paramInt);
+  public ItemDialogBinding(Object bindingComponent, View root, int localFieldCount) {
+    super(bindingComponent, root, localFieldCount);
   }
 
-  public static ItemDialogBinding bind(@NonNull View paramView) {
-    return bind(paramView, DataBindingUtil.getDefaultComponent());
+  public static ItemDialogBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemDialogBinding bind(@NonNull View paramView, @Nullable Object paramObject) {
+  public static ItemDialogBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must have been inflated from item_dialog.
-    return (ItemDialogBinding)bind(paramObject, paramView, R.layout.item_dialog);
+    return (ItemDialogBinding)bind(component, view, R.layout.item_dialog);
   }
 
   @NonNull
-  public static ItemDialogBinding inflate(@NonNull LayoutInflater paramLayoutInflater) {
-    return inflate(paramLayoutInflater, DataBindingUtil.getDefaultComponent());
+  public static ItemDialogBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static ItemDialogBinding inflate(@NonNull LayoutInflater paramLayoutInflater, @Nullable ViewGroup paramViewGroup, boolean paramBoolean) {
-    return inflate(paramLayoutInflater, paramViewGroup, paramBoolean, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static ItemDialogBinding inflate(@NonNull LayoutInflater paramLayoutInflater, @Nullable ViewGroup paramViewGroup, boolean paramBoolean, @Nullable Object paramObject) {
-    return (ItemDialogBinding)inflateInternal(paramLayoutInflater, R.layout.item_dialog, paramViewGroup, paramBoolean, paramObject);
+  public static ItemDialogBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static ItemDialogBinding inflate(@NonNull LayoutInflater paramLayoutInflater, @Nullable Object paramObject) {
+  public static ItemDialogBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return (ItemDialogBinding)inflateInternal(inflater, R.layout.item_dialog, root, attachToRoot, component);
+  }
+
+  @Deprecated
+  @NonNull
+  public static ItemDialogBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     // There is no parent here, so the root is not attached and gets no parent layout params.
-    return (ItemDialogBinding)inflateInternal(paramLayoutInflater, R.layout.item_dialog, null, false, paramObject);
+    return (ItemDialogBinding)inflateInternal(inflater, R.layout.item_dialog, null, false, component);
   }
 
   @Nullable
@@ -68,5 +68,5 @@ public abstract class ItemDialogBinding extends ViewDataBinding {
     return this.mBean;
   }
 
-  public abstract void setBean(@Nullable MonthItem paramMonthItem);
+  public abstract void setBean(@Nullable MonthItem bean);
 }
