@@ -136,56 +136,56 @@ class FragmentTaxBindingImpl private constructor(
     private val mboundView22androidTextAttrChanged = object : InverseBindingListener {
         override fun onChange() {
           val callbackArg_0: String? = TextViewBindingAdapter.getTextString(mboundView22)
-          val vmr = mVm?.mBean
-          vmr?.mEverMoney?.set(callbackArg_0)
+          val vmMBean = mVm?.mBean
+          vmMBean?.mEverMoney?.set(callbackArg_0)
         }
     }
 
     private val mboundView23androidTextAttrChanged = object : InverseBindingListener {
         override fun onChange() {
           val callbackArg_0: String? = TextViewBindingAdapter.getTextString(mboundView23)
-          val vmr = mVm?.mBean
-          vmr?.mEverMoneyCount?.set(callbackArg_0)
+          val vmMBean = mVm?.mBean
+          vmMBean?.mEverMoneyCount?.set(callbackArg_0)
         }
     }
 
     private val mboundView24androidTextAttrChanged = object : InverseBindingListener {
         override fun onChange() {
           val callbackArg_0: String? = TextViewBindingAdapter.getTextString(mboundView24)
-          val vmr = mVm?.mBean
-          vmr?.mSocialInsurance?.set(callbackArg_0)
+          val vmMBean = mVm?.mBean
+          vmMBean?.mSocialInsurance?.set(callbackArg_0)
         }
     }
 
     private val mboundView25androidTextAttrChanged = object : InverseBindingListener {
         override fun onChange() {
           val callbackArg_0: String? = TextViewBindingAdapter.getTextString(mboundView25)
-          val vmr = mVm?.mBean
-          vmr?.mSocialInsuranceCount?.set(callbackArg_0)
+          val vmMBean = mVm?.mBean
+          vmMBean?.mSocialInsuranceCount?.set(callbackArg_0)
         }
     }
 
     private val mboundView26androidTextAttrChanged = object : InverseBindingListener {
         override fun onChange() {
           val callbackArg_0: String? = TextViewBindingAdapter.getTextString(mboundView26)
-          val vmr = mVm?.mBean
-          vmr?.mOtherMoney?.set(callbackArg_0)
+          val vmMBean = mVm?.mBean
+          vmMBean?.mOtherMoney?.set(callbackArg_0)
         }
     }
 
     private val mboundView27androidTextAttrChanged = object : InverseBindingListener {
         override fun onChange() {
           val callbackArg_0: String? = TextViewBindingAdapter.getTextString(mboundView27)
-          val vmr = mVm?.mBean
-          vmr?.mOtherMoneyCount?.set(callbackArg_0)
+          val vmMBean = mVm?.mBean
+          vmMBean?.mOtherMoneyCount?.set(callbackArg_0)
         }
     }
 
     private val mboundView29androidTextAttrChanged = object : InverseBindingListener {
         override fun onChange() {
           val callbackArg_0: String? = TextViewBindingAdapter.getTextString(mboundView29)
-          val vmr = mVm?.mBean
-          vmr?.mOutMoney?.set(callbackArg_0)
+          val vmMBean = mVm?.mBean
+          vmMBean?.mOutMoney?.set(callbackArg_0)
         }
     }
 
@@ -196,8 +196,8 @@ class FragmentTaxBindingImpl private constructor(
     private val mboundView30androidTextAttrChanged = object : InverseBindingListener {
         override fun onChange() {
           val callbackArg_0: String? = TextViewBindingAdapter.getTextString(mboundView30)
-          val vmr = mVm?.mBean
-          vmr?.mSocialInsurance?.set(callbackArg_0)
+          val vmMBean = mVm?.mBean
+          vmMBean?.mSocialInsurance?.set(callbackArg_0)
         }
     }
 
@@ -209,80 +209,80 @@ class FragmentTaxBindingImpl private constructor(
     private val mboundView32androidTextAttrChanged = object : InverseBindingListener {
         override fun onChange() {
           val callbackArg_0: String? = TextViewBindingAdapter.getTextString(mboundView32)
-          val vmr = mVm?.mBean
-          vmr?.mEverMoneyCount?.set(callbackArg_0)
+          val vmMBean = mVm?.mBean
+          vmMBean?.mEverMoneyCount?.set(callbackArg_0)
         }
     }
 
     private val mboundView34androidTextAttrChanged = object : InverseBindingListener {
         override fun onChange() {
           val callbackArg_0: String? = TextViewBindingAdapter.getTextString(mboundView34)
-          val vmr = mVm?.mBean
-          vmr?.mEverMoneyCount?.set(callbackArg_0)
+          val vmMBean = mVm?.mBean
+          vmMBean?.mEverMoneyCount?.set(callbackArg_0)
         }
     }
 
     private val mboundView36androidTextAttrChanged = object : InverseBindingListener {
         override fun onChange() {
           val callbackArg_0: String? = TextViewBindingAdapter.getTextString(mboundView36)
-          val vmr = mVm?.mBean
-          vmr?.mEverMoneyCount?.set(callbackArg_0)
+          val vmMBean = mVm?.mBean
+          vmMBean?.mEverMoneyCount?.set(callbackArg_0)
         }
     }
 
     private val mboundView38androidTextAttrChanged = object : InverseBindingListener {
         override fun onChange() {
           val callbackArg_0: String? = TextViewBindingAdapter.getTextString(mboundView38)
-          val vmr = mVm?.mBean
-          vmr?.mEverMoneyCount?.set(callbackArg_0)
+          val vmMBean = mVm?.mBean
+          vmMBean?.mEverMoneyCount?.set(callbackArg_0)
         }
     }
 
     private val mboundView42androidTextAttrChanged = object : InverseBindingListener {
         override fun onChange() {
           val callbackArg_0: String? = TextViewBindingAdapter.getTextString(mboundView42)
-          val vmr = mVm?.mBean
-          vmr?.mEverMoneyCount?.set(callbackArg_0)
+          val vmMBean = mVm?.mBean
+          vmMBean?.mEverMoneyCount?.set(callbackArg_0)
         }
     }
 
     private val mboundView44androidTextAttrChanged = object : InverseBindingListener {
         override fun onChange() {
           val callbackArg_0: String? = TextViewBindingAdapter.getTextString(mboundView44)
-          val vmr = mVm?.mBean
-          vmr?.mEverMoneyCount?.set(callbackArg_0)
+          val vmMBean = mVm?.mBean
+          vmMBean?.mEverMoneyCount?.set(callbackArg_0)
         }
     }
 
     private val mboundView46androidTextAttrChanged = object : InverseBindingListener {
         override fun onChange() {
           val callbackArg_0: String? = TextViewBindingAdapter.getTextString(mboundView46)
-          val vmr = mVm?.mBean
-          vmr?.mEverMoneyCount?.set(callbackArg_0)
+          val vmMBean = mVm?.mBean
+          vmMBean?.mEverMoneyCount?.set(callbackArg_0)
         }
     }
 
     private val mboundView48androidTextAttrChanged = object : InverseBindingListener {
         override fun onChange() {
           val callbackArg_0: String? = TextViewBindingAdapter.getTextString(mboundView48)
-          val vmr = mVm?.mBean
-          vmr?.mEverMoneyCount?.set(callbackArg_0)
+          val vmMBean = mVm?.mBean
+          vmMBean?.mEverMoneyCount?.set(callbackArg_0)
         }
     }
 
     private val mboundView50androidTextAttrChanged = object : InverseBindingListener {
         override fun onChange() {
           val callbackArg_0: String? = TextViewBindingAdapter.getTextString(mboundView50)
-          val vmr = mVm?.mBean
-          vmr?.mEverMoneyCount?.set(callbackArg_0)
+          val vmMBean = mVm?.mBean
+          vmMBean?.mEverMoneyCount?.set(callbackArg_0)
         }
     }
 
     private val mboundView52androidTextAttrChanged = object : InverseBindingListener {
         override fun onChange() {
           val callbackArg_0: String? = TextViewBindingAdapter.getTextString(mboundView52)
-          val vmr = mVm?.mBean
-          vmr?.mEverMoneyCount?.set(callbackArg_0)
+          val vmMBean = mVm?.mBean
+          vmMBean?.mEverMoneyCount?.set(callbackArg_0)
         }
     }
 
