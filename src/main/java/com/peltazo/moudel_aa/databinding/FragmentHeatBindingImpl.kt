@@ -295,7 +295,7 @@ open class FragmentHeatBindingImpl private constructor(
             if (dirtyFlags and 0xdL != 0L) {
                 dirtyFlags = dirtyFlags or (if (drink) 0x20L else 0x10L)
             }
-            drinkUnboxed = ViewDataBinding.safeUnbox(drink)
+            drinkUnboxed = drink
             otherBackground = if (drink) {
                 AppCompatResources.getDrawable(mboundView4.context, com.jalbero.fangdai.R.drawable.mortgage_tab_select_bg)
             } else {
